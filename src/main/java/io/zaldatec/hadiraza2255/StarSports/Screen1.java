@@ -1,0 +1,1334 @@
+package io.zaldatec.hadiraza2255.StarSports;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.KodularAdManagerInterstitial;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCircularProgress;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+import yt.DeepHost.MySQL_Database.MySQL_Database;
+
+public class Screen1 extends Form implements Runnable {
+  public static Screen1 Screen1;
+  static ModuleMethod thunk1 = null;
+  static ModuleMethod thunk10 = null;
+  static ModuleMethod thunk11 = null;
+  static ModuleMethod thunk12 = null;
+  static ModuleMethod thunk13 = null;
+  static ModuleMethod thunk14 = null;
+  static ModuleMethod thunk15 = null;
+  static ModuleMethod thunk16 = null;
+  static ModuleMethod thunk17 = null;
+  static ModuleMethod thunk18 = null;
+  static ModuleMethod thunk19 = null;
+  static ModuleMethod thunk2 = null;
+  static ModuleMethod thunk20 = null;
+  static ModuleMethod thunk21 = null;
+  static ModuleMethod thunk22 = null;
+  static ModuleMethod thunk23 = null;
+  static ModuleMethod thunk24 = null;
+  static ModuleMethod thunk3 = null;
+  static ModuleMethod thunk4 = null;
+  static ModuleMethod thunk5 = null;
+  static ModuleMethod thunk6 = null;
+  static ModuleMethod thunk7 = null;
+  static ModuleMethod thunk8 = null;
+  static ModuleMethod thunk9 = null;
+  static final SimpleSymbol SYM_LIST_TYPE;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENV;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENV;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENV;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENV;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_FAILED_TO_SHOW;
+  static final SimpleSymbol SYM_INTERSTITIAL_FAILED_TO_SHOW;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition FORM_170;
+  static final PairWithPosition FORM_169;
+  static final PairWithPosition FORM_168;
+  static final PairWithPosition FORM_167;
+  static final SimpleSymbol SYM_LOADED;
+  static final SimpleSymbol SYM_INTERSTITIAL_LOADED;
+  static final SimpleSymbol SYM_SHOW;
+  static final PairWithPosition FORM_163;
+  static final PairWithPosition FORM_162;
+  static final PairWithPosition FORM_161;
+  static final PairWithPosition FORM_160;
+  static final SimpleSymbol SYM_FAILED_TO_LOAD;
+  static final SimpleSymbol SYM_INTERSTITIAL_FAILED_TO_LOAD;
+  static final PairWithPosition FORM_157;
+  static final PairWithPosition FORM_156;
+  static final PairWithPosition FORM_155;
+  static final PairWithPosition FORM_154;
+  static final FString ZALDATEC_AD_INTERSTITIAL_TYPE_A;
+  static final FString ZALDATEC_AD_INTERSTITIAL_TYPE_B;
+  static final FString NETWORK_TYPE_A;
+  static final FString NETWORK_TYPE_B;
+  static final FString NOTIFIER_TYPE_A;
+  static final FString NOTIFIER_TYPE_B;
+  static final FString TINY_DB_TYPE_A;
+  static final FString TINY_DB_TYPE_B;
+  static final SimpleSymbol SYM_MYSQL_DATABASE2_GOT_ALL_ROWS;
+  static final PairWithPosition FORM_144;
+  static final PairWithPosition FORM_143;
+  static final SimpleSymbol SYM_NUMBER;
+  static final PairWithPosition FORM_142;
+  static final PairWithPosition FORM_141;
+  static final PairWithPosition FORM_140;
+  static final FString MYSQL_DATABASE_TYPE_A;
+  static final FString MYSQL_DATABASE_TYPE_B;
+  static final SimpleSymbol SYM_GOT_ALL_ROWS;
+  static final SimpleSymbol SYM_MYSQL_DATABASE1_GOT_ALL_ROWS;
+  static final PairWithPosition FORM_135;
+  static final PairWithPosition FORM_134;
+  static final PairWithPosition FORM_133;
+  static final PairWithPosition FORM_132;
+  static final PairWithPosition FORM_131;
+  static final PairWithPosition FORM_130;
+  static final PairWithPosition FORM_129;
+  static final PairWithPosition FORM_128;
+  static final IntNum NUM_4;
+  static final PairWithPosition FORM_126;
+  static final PairWithPosition FORM_125;
+  static final PairWithPosition FORM_124;
+  static final PairWithPosition FORM_123;
+  static final PairWithPosition FORM_122;
+  static final PairWithPosition FORM_121;
+  static final PairWithPosition FORM_120;
+  static final PairWithPosition FORM_119;
+  static final PairWithPosition FORM_118;
+  static final PairWithPosition FORM_117;
+  static final PairWithPosition FORM_116;
+  static final PairWithPosition FORM_115;
+  static final PairWithPosition FORM_114;
+  static final PairWithPosition FORM_113;
+  static final PairWithPosition FORM_112;
+  static final PairWithPosition FORM_111;
+  static final PairWithPosition FORM_110;
+  static final PairWithPosition FORM_109;
+  static final IntNum NUM_2;
+  static final PairWithPosition FORM_107;
+  static final PairWithPosition FORM_106;
+  static final PairWithPosition FORM_105;
+  static final PairWithPosition FORM_104;
+  static final PairWithPosition FORM_103;
+  static final PairWithPosition FORM_102;
+  static final PairWithPosition FORM_101;
+  static final PairWithPosition FORM_100;
+  static final PairWithPosition FORM_99;
+  static final IntNum NUM_1;
+  static final PairWithPosition FORM_97;
+  static final SimpleSymbol SYM_VALUE;
+  static final SimpleSymbol SYM_LIST;
+  static final SimpleSymbol SYM_STORE_VALUE;
+  static final FString MYSQL_DATABASE_TYPE_C;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final FString MYSQL_DATABASE_TYPE_D;
+  static final FString LABEL_TYPE_A;
+  static final IntNum NUM_LOADING_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL_TYPE_B;
+  static final FString SPACE_VIEW_TYPE_A;
+  static final IntNum NUM_NEG_1010;
+  static final SimpleSymbol SYM_SPACE3;
+  static final FString SPACE_VIEW_TYPE_B;
+  static final FString MAKEROID_TYPE_A;
+  static final IntNum NUM_PROGRESS_COLOR;
+  static final SimpleSymbol SYM_COLOR;
+  static final SimpleSymbol SYM_CIRCULAR_PROGRESS1;
+  static final FString MAKEROID_TYPE_B;
+  static final FString SPACE_VIEW_TYPE_C;
+  static final IntNum NUM_NEG_2;
+  static final SimpleSymbol SYM_SPACE2;
+  static final FString SPACE_VIEW_TYPE_D;
+  static final FString IMAGE_TYPE_A;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_PICTURE;
+  static final IntNum NUM_120;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final FString IMAGE_TYPE_B;
+  static final FString SPACE_VIEW_TYPE_E;
+  static final IntNum NUM_NEG_1020;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_SPACE1;
+  static final FString SPACE_VIEW_TYPE_F;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
+  static final PairWithPosition FORM_58;
+  static final SimpleSymbol SYM_SHOW_ALERT_METHOD;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final PairWithPosition FORM_55;
+  static final PairWithPosition FORM_54;
+  static final PairWithPosition FORM_53;
+  static final PairWithPosition FORM_52;
+  static final SimpleSymbol SYM_MYSQL_DATABASE1;
+  static final SimpleSymbol SYM_CLEAR_ALL;
+  static final SimpleSymbol SYM_IS_CONNECTED;
+  static final SimpleSymbol SYM_NETWORK1;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SPLASH_ENABLED;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final IntNum NUM_PRIMARY_COLOR_DARK;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum NUM_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_HIGH_QUALITY;
+  static final IntNum NUM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final IntNum NUM_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum NUM_ACCENT_COLOR;
+  static final SimpleSymbol SYM_ACCENT_COLOR;
+  static final SimpleSymbol SYM_EMPTY_B;
+  static final SimpleSymbol SYM_G_IMAGE;
+  static final SimpleSymbol SYM_EMPTY_C;
+  static final PairWithPosition FORM_24;
+  static final PairWithPosition FORM_23;
+  static final PairWithPosition FORM_22;
+  static final PairWithPosition FORM_21;
+  static final PairWithPosition FORM_20;
+  static final PairWithPosition FORM_19;
+  static final PairWithPosition FORM_18;
+  static final PairWithPosition FORM_17;
+  static final SimpleSymbol SYM_GET_ALL_ROWS;
+  static final PairWithPosition FORM_15;
+  static final SimpleSymbol SYM_MYSQL_URL;
+  static final PairWithPosition FORM_12;
+  static final SimpleSymbol SYM_MYSQL_KEY;
+  static final SimpleSymbol SYM_MYSQL_DATABASE2;
+  static final SimpleSymbol SYM_LOAD;
+  static final SimpleSymbol SYM_INTERSTITIAL_AD1;
+  static final PairWithPosition FORM_7;
+  static final PairWithPosition FORM_6;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final SimpleSymbol SYM_TINY_DB1;
+  static final SimpleSymbol SYM_EMPTY_A;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SCREEN1;
+  public Boolean $Stdebug$Mnform$St;
+  public MakeroidCircularProgress Circular_Progress1;
+  public Image Image1;
+  public KodularAdManagerInterstitial Interstitial_Ad1;
+  public Label Label1;
+  public MySQL_Database MySQL_Database1;
+  public MySQL_Database MySQL_Database2;
+  public Network Network1;
+  public Notifier Notifier1;
+  public SpaceView Space1;
+  public SpaceView Space2;
+  public SpaceView Space3;
+  public TinyDB Tiny_DB1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod MySQL_Database1$Got_ALL_Rows;
+  public final ModuleMethod MySQL_Database2$Got_ALL_Rows;
+  public final ModuleMethod Interstitial_Ad1$FailedToLoad;
+  public final ModuleMethod Interstitial_Ad1$Loaded;
+  public final ModuleMethod Interstitial_Ad1$FailedToShow;
+
+  static {
+    try {
+      SYM_LIST_TYPE = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+      SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENV = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      SYM_IS_BOUND_IN_FORM_ENV = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      SYM_LOOKUP_IN_FORM_ENV = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      SYM_ADD_TO_FORM_ENV = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      SYM_FAILED_TO_SHOW = (SimpleSymbol)(new SimpleSymbol("FailedToShow")).readResolve();
+      SYM_INTERSTITIAL_FAILED_TO_SHOW = (SimpleSymbol)(new SimpleSymbol("Interstitial_Ad1$FailedToShow")).readResolve();
+      SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      FORM_170 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500484);
+      FORM_169 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500456), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500450);
+      FORM_168 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500246), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500240);
+      FORM_167 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 499965), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 499959);
+      SYM_LOADED = (SimpleSymbol)(new SimpleSymbol("Loaded")).readResolve();
+      SYM_INTERSTITIAL_LOADED = (SimpleSymbol)(new SimpleSymbol("Interstitial_Ad1$Loaded")).readResolve();
+      SYM_SHOW = (SimpleSymbol)(new SimpleSymbol("Show")).readResolve();
+      FORM_163 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492292);
+      FORM_162 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492264), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492258);
+      FORM_161 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492054), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492048);
+      FORM_160 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 491773), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 491767);
+      SYM_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("FailedToLoad")).readResolve();
+      SYM_INTERSTITIAL_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("Interstitial_Ad1$FailedToLoad")).readResolve();
+      FORM_157 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 484100);
+      FORM_156 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 484072), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 484066);
+      FORM_155 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483862), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483856);
+      FORM_154 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483581), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483575);
+      ZALDATEC_AD_INTERSTITIAL_TYPE_A = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
+      ZALDATEC_AD_INTERSTITIAL_TYPE_B = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
+      NETWORK_TYPE_A = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK_TYPE_B = new FString("com.google.appinventor.components.runtime.Network");
+      NOTIFIER_TYPE_A = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_TYPE_B = new FString("com.google.appinventor.components.runtime.Notifier");
+      TINY_DB_TYPE_A = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB_TYPE_B = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_MYSQL_DATABASE2_GOT_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("MySQL_Database2$Got_ALL_Rows")).readResolve();
+      FORM_144 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393837), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393831);
+      FORM_143 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393808), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393804), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393799);
+      SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      FORM_142 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393593), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393585);
+      FORM_141 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393466), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393458);
+      FORM_140 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393340), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393332);
+      MYSQL_DATABASE_TYPE_A = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+      MYSQL_DATABASE_TYPE_B = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+      SYM_GOT_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("Got_ALL_Rows")).readResolve();
+      SYM_MYSQL_DATABASE1_GOT_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("MySQL_Database1$Got_ALL_Rows")).readResolve();
+      FORM_135 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359967), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359961);
+      FORM_134 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359930), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359924);
+      FORM_133 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359913), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359905);
+      FORM_132 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359730), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359725), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359719);
+      FORM_131 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359680), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359674);
+      FORM_130 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359663), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359655);
+      FORM_129 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359423), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359417);
+      FORM_128 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359382), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359376);
+      NUM_4 = IntNum.make(4);
+      FORM_126 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359365), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359357);
+      FORM_125 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359063), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359057);
+      FORM_124 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359026), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359020);
+      FORM_123 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359009), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359001);
+      FORM_122 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358826), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358821), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358815);
+      FORM_121 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358776), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358770);
+      FORM_120 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358759), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358751);
+      FORM_119 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358519), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358513);
+      FORM_118 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358478), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358472);
+      FORM_117 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358461), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358453);
+      FORM_116 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358160), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358154);
+      FORM_115 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358123), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358117);
+      FORM_114 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358106), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358098);
+      FORM_113 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357923), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357918), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357912);
+      FORM_112 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357873), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357867);
+      FORM_111 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357856), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357848);
+      FORM_110 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357616), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357610);
+      FORM_109 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357575), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357569);
+      NUM_2 = IntNum.make(2);
+      FORM_107 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357558), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357550);
+      FORM_106 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357257), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357251);
+      FORM_105 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357220), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357214);
+      FORM_104 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357203), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357195);
+      FORM_103 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357020), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357015), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357009);
+      FORM_102 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356970), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356964);
+      FORM_101 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356953), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356945);
+      FORM_100 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356713), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356707);
+      FORM_99 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356672), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356666);
+      NUM_1 = IntNum.make(1);
+      FORM_97 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356655), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356647);
+      SYM_VALUE = (SimpleSymbol)(new SimpleSymbol("$value")).readResolve();
+      SYM_LIST = (SimpleSymbol)(new SimpleSymbol("List")).readResolve();
+      SYM_STORE_VALUE = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
+      MYSQL_DATABASE_TYPE_C = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+      SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("Show_Alert")).readResolve();
+      MYSQL_DATABASE_TYPE_D = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+      LABEL_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_LOADING_COLOR = IntNum.make(new int[] { -1118482, 0 });
+      SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      LABEL_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+      SPACE_VIEW_TYPE_A = new FString("com.google.appinventor.components.runtime.SpaceView");
+      NUM_NEG_1010 = IntNum.make(-1010);
+      SYM_SPACE3 = (SimpleSymbol)(new SimpleSymbol("Space3")).readResolve();
+      SPACE_VIEW_TYPE_B = new FString("com.google.appinventor.components.runtime.SpaceView");
+      MAKEROID_TYPE_A = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      NUM_PROGRESS_COLOR = IntNum.make(new int[] { -12303292, 0 });
+      SYM_COLOR = (SimpleSymbol)(new SimpleSymbol("Color")).readResolve();
+      SYM_CIRCULAR_PROGRESS1 = (SimpleSymbol)(new SimpleSymbol("Circular_Progress1")).readResolve();
+      MAKEROID_TYPE_B = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      SPACE_VIEW_TYPE_C = new FString("com.google.appinventor.components.runtime.SpaceView");
+      NUM_NEG_2 = IntNum.make(-2);
+      SYM_SPACE2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
+      SPACE_VIEW_TYPE_D = new FString("com.google.appinventor.components.runtime.SpaceView");
+      IMAGE_TYPE_A = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      SYM_PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+      NUM_120 = IntNum.make(120);
+      SYM_IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
+      IMAGE_TYPE_B = new FString("com.google.appinventor.components.runtime.Image");
+      SPACE_VIEW_TYPE_E = new FString("com.google.appinventor.components.runtime.SpaceView");
+      NUM_NEG_1020 = IntNum.make(-1020);
+      SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      SYM_SPACE1 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
+      SPACE_VIEW_TYPE_F = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      SYM_SCREEN1_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
+      FORM_58 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123928);
+      SYM_SHOW_ALERT_METHOD = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+      FORM_55 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123817);
+      FORM_54 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123789), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123783);
+      FORM_53 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123567), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123561);
+      FORM_52 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123286), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123280);
+      SYM_MYSQL_DATABASE1 = (SimpleSymbol)(new SimpleSymbol("MySQL_Database1")).readResolve();
+      SYM_CLEAR_ALL = (SimpleSymbol)(new SimpleSymbol("ClearAll")).readResolve();
+      SYM_IS_CONNECTED = (SimpleSymbol)(new SimpleSymbol("IsConnected")).readResolve();
+      SYM_NETWORK1 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      SYM_SPLASH_ENABLED = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+      NUM_PRIMARY_COLOR_DARK = IntNum.make(new int[] { -15459790, 0 });
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+      NUM_PRIMARY_COLOR = IntNum.make(new int[] { -15459790, 0 });
+      SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+      SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      SYM_HIGH_QUALITY = (SimpleSymbol)(new SimpleSymbol("HighQuality")).readResolve();
+      NUM_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+      NUM_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      NUM_ACCENT_COLOR = IntNum.make(new int[] { -14669496, 0 });
+      SYM_ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+      SYM_EMPTY_B = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+      SYM_G_IMAGE = (SimpleSymbol)(new SimpleSymbol("g$image")).readResolve();
+      SYM_EMPTY_C = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+      FORM_24 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33816);
+      FORM_23 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33788), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33782);
+      FORM_22 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33578), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33572);
+      FORM_21 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33297), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33291);
+      FORM_20 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32947), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32942);
+      FORM_19 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32929), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32923);
+      FORM_18 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33816);
+      FORM_17 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33788), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33782);
+      SYM_GET_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("Get_All_Rows")).readResolve();
+      FORM_15 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33578), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33572);
+      SYM_MYSQL_URL = (SimpleSymbol)(new SimpleSymbol("MySQL_URL")).readResolve();
+      FORM_12 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33297), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33291);
+      SYM_MYSQL_KEY = (SimpleSymbol)(new SimpleSymbol("MySQL_Key")).readResolve();
+      SYM_MYSQL_DATABASE2 = (SimpleSymbol)(new SimpleSymbol("MySQL_Database2")).readResolve();
+      SYM_LOAD = (SimpleSymbol)(new SimpleSymbol("Load")).readResolve();
+      SYM_INTERSTITIAL_AD1 = (SimpleSymbol)(new SimpleSymbol("Interstitial_Ad1")).readResolve();
+      FORM_7 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32947), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32942);
+      FORM_6 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32929), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32923);
+      SYM_GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
+      SYM_TINY_DB1 = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
+      SYM_EMPTY_A = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      SYM_SCREEN1 = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  public final void run(CallContext paramCallContext) throws Throwable {
+    Consumer consumer = paramCallContext.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+    this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1) + "-global-vars");
+    Screen1 = null;
+    this.form$Mnname$Mnsymbol = SYM_SCREEN1;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_A, thunk2), consumer);
+    } else {
+      addToGlobalVars(SYM_EMPTY_A, thunk3);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_C, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+    } else {
+      addToGlobalVars(SYM_EMPTY_C, thunk5);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IMAGE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+    } else {
+      addToGlobalVars(SYM_G_IMAGE, thunk6);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_B, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+    } else {
+      addToGlobalVars(SYM_EMPTY_B, thunk7);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, NUM_ACCENT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Ten_Sports", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, NUM_PRIMARY_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, NUM_PRIMARY_COLOR_DARK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
+    } else {
+      addToFormDoAfterCreation(new Promise(thunk8));
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
+    } else {
+      addToFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+    } else {
+      addToEvents(SYM_SCREEN1, SYM_INITIALIZE);
+    } 
+    this.Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SPACE_VIEW_TYPE_F, SYM_SPACE1, thunk9), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, SPACE_VIEW_TYPE_E, SYM_SPACE1, thunk10);
+    } 
+    this.Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, IMAGE_TYPE_B, SYM_IMAGE1, thunk11), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, IMAGE_TYPE_A, SYM_IMAGE1, thunk12);
+    } 
+    this.Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SPACE_VIEW_TYPE_D, SYM_SPACE2, thunk13), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, SPACE_VIEW_TYPE_C, SYM_SPACE2, thunk14);
+    } 
+    this.Circular_Progress1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, MAKEROID_TYPE_B, SYM_CIRCULAR_PROGRESS1, thunk15), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, MAKEROID_TYPE_A, SYM_CIRCULAR_PROGRESS1, thunk16);
+    } 
+    this.Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SPACE_VIEW_TYPE_B, SYM_SPACE3, thunk17), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, SPACE_VIEW_TYPE_A, SYM_SPACE3, thunk18);
+    } 
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL_TYPE_B, SYM_LABEL1, thunk19), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, LABEL_TYPE_A, SYM_LABEL1, thunk20);
+    } 
+    this.MySQL_Database1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, MYSQL_DATABASE_TYPE_D, SYM_MYSQL_DATABASE1, thunk21), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, MYSQL_DATABASE_TYPE_C, SYM_MYSQL_DATABASE1, thunk22);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_MYSQL_DATABASE1_GOT_ALL_ROWS, this.MySQL_Database1$Got_ALL_Rows);
+    } else {
+      addToFormEnvironment(SYM_MYSQL_DATABASE1_GOT_ALL_ROWS, this.MySQL_Database1$Got_ALL_Rows);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MySQL_Database1", "Got_ALL_Rows");
+    } else {
+      addToEvents(SYM_MYSQL_DATABASE1, SYM_GOT_ALL_ROWS);
+    } 
+    this.MySQL_Database2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, MYSQL_DATABASE_TYPE_B, SYM_MYSQL_DATABASE2, thunk23), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, MYSQL_DATABASE_TYPE_A, SYM_MYSQL_DATABASE2, thunk24);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_MYSQL_DATABASE2_GOT_ALL_ROWS, this.MySQL_Database2$Got_ALL_Rows);
+    } else {
+      addToFormEnvironment(SYM_MYSQL_DATABASE2_GOT_ALL_ROWS, this.MySQL_Database2$Got_ALL_Rows);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MySQL_Database2", "Got_ALL_Rows");
+    } else {
+      addToEvents(SYM_MYSQL_DATABASE2, SYM_GOT_ALL_ROWS);
+    } 
+    this.Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TINY_DB_TYPE_B, SYM_TINY_DB1, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, TINY_DB_TYPE_A, SYM_TINY_DB1, Boolean.FALSE);
+    } 
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NOTIFIER_TYPE_B, SYM_NOTIFIER1, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, NOTIFIER_TYPE_A, SYM_NOTIFIER1, Boolean.FALSE);
+    } 
+    this.Network1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NETWORK_TYPE_B, SYM_NETWORK1, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, NETWORK_TYPE_A, SYM_NETWORK1, Boolean.FALSE);
+    } 
+    this.Interstitial_Ad1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ZALDATEC_AD_INTERSTITIAL_TYPE_B, SYM_INTERSTITIAL_AD1, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_SCREEN1, ZALDATEC_AD_INTERSTITIAL_TYPE_A, SYM_INTERSTITIAL_AD1, Boolean.FALSE);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_FAILED_TO_LOAD, this.Interstitial_Ad1$FailedToLoad);
+    } else {
+      addToFormEnvironment(SYM_INTERSTITIAL_FAILED_TO_LOAD, this.Interstitial_Ad1$FailedToLoad);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Interstitial_Ad1", "FailedToLoad");
+    } else {
+      addToEvents(SYM_INTERSTITIAL_AD1, SYM_FAILED_TO_LOAD);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_LOADED, this.Interstitial_Ad1$Loaded);
+    } else {
+      addToFormEnvironment(SYM_INTERSTITIAL_LOADED, this.Interstitial_Ad1$Loaded);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Interstitial_Ad1", "Loaded");
+    } else {
+      addToEvents(SYM_INTERSTITIAL_AD1, SYM_LOADED);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_FAILED_TO_SHOW, this.Interstitial_Ad1$FailedToShow);
+    } else {
+      addToFormEnvironment(SYM_INTERSTITIAL_FAILED_TO_SHOW, this.Interstitial_Ad1$FailedToShow);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Interstitial_Ad1", "FailedToShow");
+    } else {
+      addToEvents(SYM_INTERSTITIAL_AD1, SYM_FAILED_TO_SHOW);
+    } 
+    runtime.initRuntime();
+  }
+  
+  static Object lambda3() throws Throwable {
+    Object object;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("banner", ""), FORM_6), ""), FORM_7, "=") != Boolean.FALSE) {
+      object = runtime.callComponentMethod(SYM_INTERSTITIAL_AD1, SYM_LOAD, LList.Empty, LList.Empty);
+    } else {
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_12, "deobfuscate text"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_15, "deobfuscate text"), SYM_TEXT);
+      object = runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_17, "deobfuscate text")), FORM_18);
+    } 
+    return object;
+  }
+  
+  static Procedure lambda4() {
+    return thunk4;
+  }
+  
+  static Object lambda5() throws Throwable {
+    Object object;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("banner", ""), FORM_19), ""), FORM_20, "=") != Boolean.FALSE) {
+      object = runtime.callComponentMethod(SYM_INTERSTITIAL_AD1, SYM_LOAD, LList.Empty, LList.Empty);
+    } else {
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_21, "deobfuscate text"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_22, "deobfuscate text"), SYM_TEXT);
+      object = runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_23, "deobfuscate text")), FORM_24);
+    } 
+    return object;
+  }
+  
+  static Object lambda6() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  
+  static Object lambda7() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  
+  static Object lambda8() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  
+  static Object lambda9() {
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, NUM_ACCENT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Ten_Sports", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, NUM_PRIMARY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, NUM_PRIMARY_COLOR_DARK, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_ALL, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_52, "deobfuscate text"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_53, "deobfuscate text"), SYM_TEXT);
+      return runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_54, "deobfuscate text")), FORM_55);
+    } 
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT_METHOD, LList.list1("NO Internet Connection "), FORM_58);
+  }
+  
+  static Object lambda10() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_NEG_1020, SYM_NUMBER);
+  }
+  
+  static Object lambda11() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_NEG_1020, SYM_NUMBER);
+  }
+  
+  static Object lambda12() {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_120, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Logo_(1).png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_120, SYM_NUMBER);
+  }
+  
+  static Object lambda13() {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_120, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Logo_(1).png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_120, SYM_NUMBER);
+  }
+  
+  static Object lambda14() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object lambda15() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object lambda16() {
+    return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, NUM_PROGRESS_COLOR, SYM_NUMBER);
+  }
+  
+  static Object lambda17() {
+    return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, NUM_PROGRESS_COLOR, SYM_NUMBER);
+  }
+  
+  static Object lambda18() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
+  }
+  
+  static Object lambda19() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
+  }
+  
+  static Object lambda20() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Loading please wait...", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_LOADING_COLOR, SYM_NUMBER);
+  }
+  
+  static Object lambda21() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Loading please wait...", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_LOADING_COLOR, SYM_NUMBER);
+  }
+  
+  static Object lambda22() {
+    return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  static Object lambda23() {
+    return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  public Object MySQL_Database1$Got_ALL_Rows(Object paramObject) throws Throwable {
+    Object object1 = paramObject;
+    object1 = runtime.sanitizeComponentData(object1);
+    runtime.setThisForm();
+    SimpleSymbol simpleSymbol1 = SYM_TINY_DB1;
+    SimpleSymbol simpleSymbol2 = SYM_STORE_VALUE;
+    ModuleMethod moduleMethod1 = runtime.string$Mncontains;
+    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    SimpleSymbol simpleSymbol3 = SYM_MYSQL_DATABASE1;
+    SimpleSymbol simpleSymbol4 = SYM_LIST;
+    IntNum intNum1 = NUM_3;
+    Object object2 = object1;
+    object2 = (object2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object2;
+    object2 = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(intNum1, object2), FORM_97);
+    Object object4;
+    if (runtime.callYailPrimitive(moduleMethod1, LList.list2(runtime
+          .callYailPrimitive(moduleMethod2, LList.list2(object2, NUM_1), FORM_99, "select list item"), "{}" ), FORM_100, "contains") != Boolean.FALSE) {
+      ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
+      ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+      SimpleSymbol simpleSymbol5 = SYM_MYSQL_DATABASE1;
+      SimpleSymbol simpleSymbol6 = SYM_LIST;
+      IntNum intNum3 = NUM_3;
+      object4 = object1;
+      object4 = (object4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object4;
+      object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), FORM_101);
+      object4 = runtime.callYailPrimitive(moduleMethod4, LList.list2(object4, NUM_1), FORM_102, "select list item");
+      object4 = runtime.callYailPrimitive(moduleMethod3, LList.list3(object4, "{}", ","), FORM_103, "replace all");
+    } else {
+      ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+      SimpleSymbol simpleSymbol5 = SYM_MYSQL_DATABASE1;
+      SimpleSymbol simpleSymbol6 = SYM_LIST;
+      IntNum intNum3 = NUM_3;
+      object4 = object1;
+      object4 = (object4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object4;
+      object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), FORM_104);
+      object4 = runtime.callYailPrimitive(moduleMethod3, LList.list2(object4, NUM_1), FORM_105, "select list item");
+    } 
+    runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list2("banner", object4), FORM_106);
+    SimpleSymbol simpleSymbol7 = SYM_TINY_DB1;
+    SimpleSymbol simpleSymbol8 = SYM_STORE_VALUE;
+    ModuleMethod moduleMethod5 = runtime.string$Mncontains;
+    ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
+    SimpleSymbol simpleSymbol9 = SYM_MYSQL_DATABASE1;
+    SimpleSymbol simpleSymbol10 = SYM_LIST;
+    IntNum intNum5 = NUM_3;
+    Object object6 = object1;
+    object6 = (object6 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object6;
+    object6 = runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.list2(intNum5, object6), FORM_107);
+    Object object8;
+    if (runtime.callYailPrimitive(moduleMethod5, LList.list2(runtime
+          .callYailPrimitive(moduleMethod6, LList.list2(object6, NUM_2), FORM_109, "select list item"), "{}" ), FORM_110, "contains") != Boolean.FALSE) {
+      ModuleMethod moduleMethod7 = runtime.string$Mnreplace$Mnall;
+      ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
+      SimpleSymbol simpleSymbol11 = SYM_MYSQL_DATABASE1;
+      SimpleSymbol simpleSymbol12 = SYM_LIST;
+      IntNum intNum7 = NUM_3;
+      object8 = object1;
+      object8 = (object8 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object8;
+      object8 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.list2(intNum7, object8), FORM_111);
+      object8 = runtime.callYailPrimitive(moduleMethod8, LList.list2(object8, NUM_2), FORM_112, "select list item");
+      object8 = runtime.callYailPrimitive(moduleMethod7, LList.list3(object8, "{}", ","), FORM_113, "replace all");
+    } else {
+      ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
+      SimpleSymbol simpleSymbol11 = SYM_MYSQL_DATABASE1;
+      SimpleSymbol simpleSymbol12 = SYM_LIST;
+      IntNum intNum7 = NUM_3;
+      object8 = object1;
+      object8 = (object8 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object8;
+      object8 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.list2(intNum7, object8), FORM_114);
+      object8 = runtime.callYailPrimitive(moduleMethod7, LList.list2(object8, NUM_2), FORM_115, "select list item");
+    } 
+    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.list2("full", object8), FORM_116);
+    SimpleSymbol simpleSymbol13 = SYM_TINY_DB1;
+    SimpleSymbol simpleSymbol14 = SYM_STORE_VALUE;
+    ModuleMethod moduleMethod9 = runtime.string$Mncontains;
+    ModuleMethod moduleMethod10 = runtime.yail$Mnlist$Mnget$Mnitem;
+    SimpleSymbol simpleSymbol15 = SYM_MYSQL_DATABASE1;
+    SimpleSymbol simpleSymbol16 = SYM_LIST;
+    IntNum intNum9 = NUM_3;
+    Object object10 = object1;
+    object10 = (object10 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object10;
+    object10 = runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2(intNum9, object10), FORM_117);
+    Object object12;
+    if (runtime.callYailPrimitive(moduleMethod9, LList.list2(runtime
+          .callYailPrimitive(moduleMethod10, LList.list2(object10, NUM_3), FORM_118, "select list item"), "{}" ), FORM_119, "contains") != Boolean.FALSE) {
+      ModuleMethod moduleMethod11 = runtime.string$Mnreplace$Mnall;
+      ModuleMethod moduleMethod12 = runtime.yail$Mnlist$Mnget$Mnitem;
+      SimpleSymbol simpleSymbol17 = SYM_MYSQL_DATABASE1;
+      SimpleSymbol simpleSymbol18 = SYM_LIST;
+      IntNum intNum11 = NUM_3;
+      object12 = object1;
+      object12 = (object12 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object12;
+      object12 = runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, LList.list2(intNum11, object12), FORM_120);
+      object12 = runtime.callYailPrimitive(moduleMethod12, LList.list2(object12, NUM_3), FORM_121, "select list item");
+      object12 = runtime.callYailPrimitive(moduleMethod11, LList.list3(object12, "{}", ","), FORM_122, "replace all");
+    } else {
+      ModuleMethod moduleMethod11 = runtime.yail$Mnlist$Mnget$Mnitem;
+      SimpleSymbol simpleSymbol17 = SYM_MYSQL_DATABASE1;
+      SimpleSymbol simpleSymbol18 = SYM_LIST;
+      IntNum intNum11 = NUM_3;
+      object12 = object1;
+      object12 = (object12 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object12;
+      object12 = runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, LList.list2(intNum11, object12), FORM_123);
+      object12 = runtime.callYailPrimitive(moduleMethod11, LList.list2(object12, NUM_3), FORM_124, "select list item");
+    } 
+    runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, LList.list2("open", object12), FORM_125);
+    SimpleSymbol simpleSymbol19 = SYM_TINY_DB1;
+    SimpleSymbol simpleSymbol20 = SYM_STORE_VALUE;
+    ModuleMethod moduleMethod13 = runtime.string$Mncontains;
+    ModuleMethod moduleMethod14 = runtime.yail$Mnlist$Mnget$Mnitem;
+    SimpleSymbol simpleSymbol21 = SYM_MYSQL_DATABASE1;
+    SimpleSymbol simpleSymbol22 = SYM_LIST;
+    IntNum intNum13 = NUM_3;
+    Object object14 = object1;
+    object14 = (object14 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object14;
+    object14 = runtime.callComponentMethod(simpleSymbol21, simpleSymbol22, LList.list2(intNum13, object14), FORM_126);
+    Object object16;
+    if (runtime.callYailPrimitive(moduleMethod13, LList.list2(runtime
+          .callYailPrimitive(moduleMethod14, LList.list2(object14, NUM_4), FORM_128, "select list item"), "{}" ), FORM_129, "contains") != Boolean.FALSE) {
+      ModuleMethod moduleMethod15 = runtime.string$Mnreplace$Mnall;
+      ModuleMethod moduleMethod16 = runtime.yail$Mnlist$Mnget$Mnitem;
+      SimpleSymbol simpleSymbol23 = SYM_MYSQL_DATABASE1;
+      SimpleSymbol simpleSymbol24 = SYM_LIST;
+      IntNum intNum15 = NUM_3;
+      object1 = (object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object1;
+      object16 = runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, LList.list2(intNum15, object1), FORM_130);
+      object16 = runtime.callYailPrimitive(moduleMethod16, LList.list2(object16, NUM_4), FORM_131, "select list item");
+      object16 = runtime.callYailPrimitive(moduleMethod15, LList.list3(object16, "{}", ","), FORM_132, "replace all");
+    } else {
+      ModuleMethod moduleMethod15 = runtime.yail$Mnlist$Mnget$Mnitem;
+      SimpleSymbol simpleSymbol23 = SYM_MYSQL_DATABASE1;
+      SimpleSymbol simpleSymbol24 = SYM_LIST;
+      IntNum intNum15 = NUM_3;
+      object1 = (object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object1;
+      object16 = runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, LList.list2(intNum15, object1), FORM_133);
+      object16 = runtime.callYailPrimitive(moduleMethod15, LList.list2(object16, NUM_4), FORM_134, "select list item");
+    } 
+    runtime.callComponentMethod(simpleSymbol19, simpleSymbol20, LList.list2("appid", object16), FORM_135);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_A, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  
+  static Object lambda24() {
+    return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  static Object lambda25() {
+    return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  public Object MySQL_Database2$Got_ALL_Rows(Object paramObject) throws Throwable {
+    Object object1 = paramObject;
+    object1 = runtime.sanitizeComponentData(object1);
+    runtime.setThisForm();
+    SimpleSymbol simpleSymbol1 = SYM_EMPTY_C;
+    SimpleSymbol simpleSymbol2 = SYM_MYSQL_DATABASE2;
+    SimpleSymbol simpleSymbol3 = SYM_LIST;
+    IntNum intNum1 = NUM_2;
+    Object object2 = object1;
+    object2 = (object2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object2;
+    object2 = runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list2(intNum1, object2), FORM_140);
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol1, object2);
+    SimpleSymbol simpleSymbol4 = SYM_EMPTY_B;
+    SimpleSymbol simpleSymbol5 = SYM_MYSQL_DATABASE2;
+    SimpleSymbol simpleSymbol6 = SYM_LIST;
+    IntNum intNum3 = NUM_3;
+    Object object4 = object1;
+    object4 = (object4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object4;
+    object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), FORM_141);
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, object4);
+    SimpleSymbol simpleSymbol7 = SYM_G_IMAGE;
+    SimpleSymbol simpleSymbol8 = SYM_MYSQL_DATABASE2;
+    SimpleSymbol simpleSymbol9 = SYM_LIST;
+    IntNum intNum5 = NUM_4;
+    object1 = (object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object1;
+    Object object6 = runtime.callComponentMethod(simpleSymbol8, simpleSymbol9, LList.list2(intNum5, object1), FORM_142);
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol7, object6);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("prehome", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_C, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_B, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), FORM_143, "make a list")), FORM_144, "open another screen with start value");
+  }
+  
+  public Object Interstitial_Ad1$FailedToLoad(Object paramObject) throws Throwable {
+    Object object = paramObject;
+    runtime.sanitizeComponentData(object);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_154, "deobfuscate text"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_155, "deobfuscate text"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_156, "deobfuscate text")), FORM_157);
+  }
+  
+  public Object Interstitial_Ad1$Loaded() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_160, "deobfuscate text"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_161, "deobfuscate text"), SYM_TEXT);
+    runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_162, "deobfuscate text")), FORM_163);
+    return runtime.callComponentMethod(SYM_INTERSTITIAL_AD1, SYM_SHOW, LList.Empty, LList.Empty);
+  }
+  
+  public Object Interstitial_Ad1$FailedToShow(Object paramObject) throws Throwable {
+    Object object = paramObject;
+    runtime.sanitizeComponentData(object);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_167, "deobfuscate text"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_168, "deobfuscate text"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_169, "deobfuscate text")), FORM_170);
+  }
+  
+  public String getSimpleName(Object paramObject) {
+    return paramObject.getClass().getSimpleName();
+  }
+  
+  public void androidLogForm(Object paramObject) {}
+  
+  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    Object[] arrayOfObject = new Object[4];
+    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
+    arrayOfObject[1] = paramSymbol;
+    arrayOfObject[2] = this.form$Mnenvironment;
+    arrayOfObject[3] = paramObject;
+    androidLogForm(Format.formatToString(0, arrayOfObject));
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    // Falls back to the default when the environment is missing or the name is unbound.
+    boolean bool = this.form$Mnenvironment != null;
+    if (bool)
+      return this.form$Mnenvironment.isBound(paramSymbol)?
+        this.form$Mnenvironment.get(paramSymbol):paramObject; 
+    return paramObject;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+    return this.form$Mnenvironment.isBound(paramSymbol);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
+    Object[] arrayOfObject = new Object[4];
+    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
+    arrayOfObject[1] = paramSymbol;
+    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
+    arrayOfObject[3] = paramObject;
+    androidLogForm(Format.formatToString(0, arrayOfObject));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  }
+  
+  public void addToEvents(Object paramObject1, Object paramObject2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object paramObject) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object paramObject) {
+    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  }
+  
+  public void processException(Object paramObject) {
+    try {
+      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
+      String str1 = (object == null) ? null : object.toString();
+      String str2 = (paramObject instanceof YailRuntimeError) ?
+        ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, str1, str2, "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    } 
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+    if (isBoundInFormEnvironment(simpleSymbol)) {
+      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
+        Object object = lookupHandler(paramString1, paramString2);
+        boolean bool = false;
+        try {
+          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          bool = true;
+        } catch (StopBlocksExecution stopBlocksExecution) {
+        
+        } catch (PermissionException permissionException) {
+          permissionException.printStackTrace();
+          if (this == paramComponent ? IsEqual.apply(paramString2, "PermissionNeeded") : false) {
+            processException(permissionException);
+          } else {
+            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+          } 
+        } catch (Throwable throwable) {
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
+        } 
+        return bool;
+      } 
+      return false;
+    } 
+    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    return false;
+  }
+  
+  @Override
+  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+    Object[] arrayOfObject = new Object[4];
+    arrayOfObject[0] = "any$";
+    arrayOfObject[1] = getSimpleName(paramComponent);
+    arrayOfObject[2] = "$";
+    arrayOfObject[3] = paramString;
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    Object object = lookupInFormEnvironment(simpleSymbol);
+    if (object != Boolean.FALSE)
+      try {
+        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+      } catch (StopBlocksExecution stopBlocksExecution) {
+      
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        if (this == paramComponent ? IsEqual.apply(paramString, "PermissionNeeded") : false) {
+          processException(permissionException);
+        } else {
+          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        } 
+      } catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
+      }  
+  }
+  
+  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+    Object object1 = paramObject1;
+    String str2 = (object1 == null) ? null : object1.toString();
+    object1 = paramObject2;
+    String str = (object1 == null) ? null : object1.toString();
+    String str1 = EventDispatcher.makeFullEventName(str2, str);
+    return lookupInFormEnvironment(misc.string$To$Symbol(str1));
+  }
+  
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      } 
+      Screen1 = this;
+      addToFormEnvironment(SYM_SCREEN1, this);
+      LList lList1 = this.events$Mnto$Mnregister;
+      for (Object rest = lList1; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        Object object1 = ((Pair)rest).getCar();
+        Object componentName = lists.car.apply1(object1);
+        Object eventName = lists.cdr.apply1(object1);
+        EventDispatcher.registerEventForDelegation(this, 
+            (componentName == null) ? null : componentName.toString(), 
+            (eventName == null) ? null : eventName.toString());
+      } 
+      try {
+        LList lList2 = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(SYM_NULL_VALUE, thunk1);
+        for (Object rest = lList2; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object object1 = ((Pair)rest).getCar();
+          Object object2 = lists.caddr.apply1(object1);
+          lists.cadddr.apply1(object1);
+          Object object4 = lists.cadr.apply1(object1);
+          Object object5 = lists.car.apply1(object1);
+          Object object6 = lookupInFormEnvironment((Symbol)object5);
+          Object object7 = Invoke.make.apply2(object4, object6);
+          SlotSet.set$Mnfield$Ex.apply3(this, object2, object7);
+          addToFormEnvironment((Symbol)object2, object7);
+        } 
+        LList lList3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object rest = lList3; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object object1 = ((Pair)rest).getCar();
+          Object object2 = lists.car.apply1(object1);
+          Object object3 = lists.cadr.apply1(object1);
+          addToGlobalVarEnvironment((Symbol)object2, Scheme.applyToArgs.apply1(object3));
+        } 
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
+        } 
+        for (Object rest = lList2; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object object1 = ((Pair)rest).getCar();
+          lists.caddr.apply1(object1);
+          Object object3 = lists.cadddr.apply1(object1);
+          if (object3 != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(object3);
+          } 
+        } 
+        for (Object rest = lList2; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object object1 = ((Pair)rest).getCar();
+          Object object2 = lists.caddr.apply1(object1);
+          lists.cadddr.apply1(object1);
+          callInitialize(SlotGet.field.apply2(this, object2));
+        } 
+      } catch (YailRuntimeError yailRuntimeError) {
+        processException(yailRuntimeError);
+      } 
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    } 
+  }
+  
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) {
+    try {
+      LList lList = LList.makeList(paramArrayOfObject, 0);
+      Procedure procedure = Scheme.apply;
+      ModuleMethod moduleMethod = strings.string$Mnappend;
+      LList lList1 = LList.Empty;
+      Object rest = lList;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
+        Object object = pair.getCar();
+        lList1 = Pair.make(misc.symbol$To$String((Symbol)object), lList1);
+      } 
+      Object object1 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList1));
+      return misc.string$To$Symbol((CharSequence)object1);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    } 
+  }
+  
+  static Object lambda2() {
+    return null;
+  }
+  
+  public Screen1() {
+    ModuleInfo.register(this);
+    Screen1$frame $main = new Screen1$frame();
+    $main.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod($main, 1, SYM_GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod($main, 2, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($main, 3, SYM_ADD_TO_FORM_ENV, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 4, SYM_LOOKUP_IN_FORM_ENV, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 6, SYM_IS_BOUND_IN_FORM_ENV, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($main, 7, SYM_ADD_TO_GLOBAL_VAR_ENV, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($main, 8, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($main, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($main, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($main, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod($main, 12, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod($main, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($main, 14, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod($main, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod($main, 16, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod($main, 17, (Object)null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
+    thunk1 = moduleMethod;
+    $define = new ModuleMethod($main, 18, "$define", 0);
+    thunk2 = new ModuleMethod($main, 19, (Object)null, 0);
+    thunk4 = new ModuleMethod($main, 20, (Object)null, 0);
+    thunk3 = new ModuleMethod($main, 21, (Object)null, 0);
+    thunk5 = new ModuleMethod($main, 22, (Object)null, 0);
+    thunk6 = new ModuleMethod($main, 23, (Object)null, 0);
+    thunk7 = new ModuleMethod($main, 24, (Object)null, 0);
+    thunk8 = new ModuleMethod($main, 25, (Object)null, 0);
+    Screen1$Initialize = new ModuleMethod($main, 26, SYM_SCREEN1_INITIALIZE, 0);
+    thunk9 = new ModuleMethod($main, 27, (Object)null, 0);
+    thunk10 = new ModuleMethod($main, 28, (Object)null, 0);
+    thunk11 = new ModuleMethod($main, 29, (Object)null, 0);
+    thunk12 = new ModuleMethod($main, 30, (Object)null, 0);
+    thunk13 = new ModuleMethod($main, 31, (Object)null, 0);
+    thunk14 = new ModuleMethod($main, 32, (Object)null, 0);
+    thunk15 = new ModuleMethod($main, 33, (Object)null, 0);
+    thunk16 = new ModuleMethod($main, 34, (Object)null, 0);
+    thunk17 = new ModuleMethod($main, 35, (Object)null, 0);
+    thunk18 = new ModuleMethod($main, 36, (Object)null, 0);
+    thunk19 = new ModuleMethod($main, 37, (Object)null, 0);
+    thunk20 = new ModuleMethod($main, 38, (Object)null, 0);
+    thunk21 = new ModuleMethod($main, 39, (Object)null, 0);
+    thunk22 = new ModuleMethod($main, 40, (Object)null, 0);
+    MySQL_Database1$Got_ALL_Rows = new ModuleMethod($main, 41, SYM_MYSQL_DATABASE1_GOT_ALL_ROWS, 4097);
+    thunk23 = new ModuleMethod($main, 42, (Object)null, 0);
+    thunk24 = new ModuleMethod($main, 43, (Object)null, 0);
+    MySQL_Database2$Got_ALL_Rows = new ModuleMethod($main, 44, SYM_MYSQL_DATABASE2_GOT_ALL_ROWS, 4097);
+    Interstitial_Ad1$FailedToLoad = new ModuleMethod($main, 45, SYM_INTERSTITIAL_FAILED_TO_LOAD, 4097);
+    Interstitial_Ad1$Loaded = new ModuleMethod($main, 46, SYM_INTERSTITIAL_LOADED, 0);
+    Interstitial_Ad1$FailedToShow = new ModuleMethod($main, 47, SYM_INTERSTITIAL_FAILED_TO_SHOW, 4097);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+  
+  @Override
+  public void run() {
+    Throwable throwable2;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    try {
+      run(callContext);
+      throwable2 = null;
+    } catch (Throwable throwable) {
+      throwable2 = throwable;
+    } 
+    ModuleBody.runCleanup(callContext, throwable2, consumer);
+  }
+  
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
