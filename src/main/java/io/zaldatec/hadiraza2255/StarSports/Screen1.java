@@ -473,9 +473,9 @@ public class Screen1 extends Form implements Runnable {
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       NUM_ACCENT_COLOR = IntNum.make(new int[] { -14669496, 0 });
       SYM_ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-      SYM_EMPTY_B = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+      SYM_EMPTY_B = new SimpleSymbol("");
       SYM_G_IMAGE = (SimpleSymbol)(new SimpleSymbol("g$image")).readResolve();
-      SYM_EMPTY_C = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+      SYM_EMPTY_C = new SimpleSymbol("");
       FORM_24 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33816);
       FORM_23 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33788), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33782);
       FORM_22 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33578), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33572);

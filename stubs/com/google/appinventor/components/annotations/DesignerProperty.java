@@ -1,0 +1,10 @@
+// Stand-in for the blocks host: a marker that describes a component to the designer.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+  String editorType() default "string";
+
+  String defaultValue() default "";
+
+  String[] editorArgs() default {};
+}

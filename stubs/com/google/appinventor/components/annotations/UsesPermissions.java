@@ -1,0 +1,6 @@
+// Stand-in for the blocks host: a marker that describes a component to the designer.
+package com.google.appinventor.components.annotations;
+
+public @interface UsesPermissions {
+  String permissionNames() default "";
+}

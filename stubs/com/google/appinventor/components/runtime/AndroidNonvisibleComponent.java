@@ -1,0 +1,10 @@
+// Stand-in for the blocks host: the base of components that show nothing.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) {
+    this.form = form;
+  }
+}
