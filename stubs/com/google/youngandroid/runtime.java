@@ -176,8 +176,14 @@ public class runtime extends ModuleBody implements Runnable {
         + " argument(s)", "Runtime Error");
   }
 
-  /** Java values as blocks values: whole numbers IntNum, fractions DFloNum, lists YailList, maps YailDictionary. */
+  /**
+   * Java values as blocks values: whole numbers IntNum, fractions DFloNum, lists YailList, maps YailDictionary,
+   * and booleans the two canonical ones (reflection may box a new one), which the blocks compare by identity.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }

@@ -3,6 +3,7 @@ package io.zaldatec.hadiraza2255.StarSports;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -164,6 +166,10 @@ public class AppStart {
     }
     if (screen instanceof Play) {
       System.out.println("player source: " + ((Play) screen).ExoplayerCore1.Player().getSources());
+    }
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
     }
     if (ShadowToast.getLatestToast() != null) {
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());

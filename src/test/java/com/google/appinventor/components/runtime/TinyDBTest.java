@@ -15,7 +15,7 @@ public class TinyDBTest {
   public void aStoredListReadsBackOnAnotherScreenAndAMissingTagGivesTheDefault() {
     Form first = Robolectric.buildActivity(Form.class).setup().get();
     Form second = Robolectric.buildActivity(Form.class).setup().get();
-    YailList channels = YailList.makeList(List.of("a,b", 7, YailList.makeList(List.of(true))));
+    YailList channels = YailList.makeList(List.of("a,b", gnu.math.IntNum.make(7), YailList.makeList(List.of(true))));
     new TinyDB(first).StoreValue("channels", channels);
 
     TinyDB other = new TinyDB(second);
