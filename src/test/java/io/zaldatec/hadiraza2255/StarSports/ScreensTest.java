@@ -2,6 +2,7 @@ package io.zaldatec.hadiraza2255.StarSports;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -136,10 +138,16 @@ public class ScreensTest {
   }
 
   @Test
-  public void screen1OfflineShowsTheAlertAndGoesNoFurther() throws Exception {
+  public void screen1OfflineShowsTheSplashAndTheAlertAndGoesNoFurther() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
         .setActiveNetworkInfo(null);
     Screen1 screen = open(Screen1.class);
+    // Black, portrait, no title bar, the label in light grey (two-word designer colours).
+    View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals(0xFF000000, ((ColorDrawable) content.getBackground()).getColor());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertFalse(screen.getActionBar().isShowing());
+    assertEquals(0xFFEEEEEE, ((TextView) screen.Label1.getView()).getCurrentTextColor());
     assertEquals("NO Internet Connection ", ShadowToast.getTextOfLatestToast());
     assertNull(next(screen, 1500));
   }
