@@ -4,8 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -36,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -152,7 +156,7 @@ public class AppStart {
     System.out.println("start value: " + ((Form) screen).getStartValue());
     System.out.println("title: " + (screen.getActionBar() != null && screen.getActionBar().isShowing()
         ? screen.getTitle() : "(no title bar)") + ", orientation: "
-        + (screen.getRequestedOrientation() == 0 ? "landscape" : "portrait"));
+        + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "landscape" : "portrait"));
     View content = screen.findViewById(android.R.id.content);
     List<String> texts = new ArrayList<>();
     collectTexts(content, texts);
@@ -167,19 +171,28 @@ public class AppStart {
     if (screen instanceof Play) {
       System.out.println("player source: " + ((Play) screen).ExoplayerCore1.Player().getSources());
     }
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog.isShowing()) {
-      System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      Context owner = dialog.getContext();
+      while (owner instanceof ContextWrapper && owner != screen) {
+        owner = ((ContextWrapper) owner).getBaseContext();
+      }
+      if (dialog.isShowing() && owner == screen && dialog instanceof AlertDialog) {
+        System.out.println("dialog: " + shadowOf((AlertDialog) dialog).getTitle() + ": "
+            + shadowOf((AlertDialog) dialog).getMessage());
+      }
     }
     if (ShadowToast.getLatestToast() != null) {
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
     DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+    boolean landscape = screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+    int width = landscape ? metrics.heightPixels : metrics.widthPixels;
+    int height = landscape ? metrics.widthPixels : metrics.heightPixels;
     View window = screen.getWindow().getDecorView();
-    window.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
-    window.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
-    Bitmap bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
+    window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, width, height);
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     window.draw(new Canvas(bitmap));
     File file = new File("target/screens/" + (++shots) + "-" + name + ".png");
     file.getParentFile().mkdirs();
