@@ -25,10 +25,6 @@ public class ModuleMethod extends Procedure {
     return numArgs >> 12;
   }
 
-  public Object getName() {
-    return name;
-  }
-
   @Override
   public Object apply0() throws Throwable {
     checkArgs(0);

@@ -1,12 +1,7 @@
 // Stand-in for the Scheme runtime the screens were compiled against: a callable value.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private Map<Object, Object> properties;
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -29,14 +24,7 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
+  /** The screens set only a source location here, which nothing reads, so it is not kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
   }
 }

@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
-  public static final int HORIZONTAL = LinearLayout.HORIZONTAL;
   public static final int VERTICAL = LinearLayout.VERTICAL;
 
   private Drawable divider;

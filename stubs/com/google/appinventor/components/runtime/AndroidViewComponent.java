@@ -40,10 +40,6 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   private void applySize() {
     View view = getView();
     DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner: an empty placeholder view in its arrangement; there is no ad network
-// here, so a load fails (later, posted to the main looper) unless a test turns on fill.
+// here, so a load fails (later, posted to the main looper).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class KodularAdManagerBanner extends AndroidViewComponent {
-  /** Set by tests only: loads succeed. */
-  public static boolean fill;
   private final FrameLayout view;
 
   public KodularAdManagerBanner(ComponentContainer container) {
@@ -24,19 +22,8 @@ public class KodularAdManagerBanner extends AndroidViewComponent {
   }
 
   public void Load() {
-    boolean filled = fill;
     // The answer comes a second later, as over a network, so the screens' retry loop does not spin.
-    new Handler(Looper.getMainLooper()).postDelayed(() -> {
-      if (filled) {
-        Loaded();
-      } else {
-        FailedToLoad("No fill");
-      }
-    }, 1000);
-  }
-
-  public void Loaded() {
-    EventDispatcher.dispatchEvent(this, "Loaded");
+    new Handler(Looper.getMainLooper()).postDelayed(() -> FailedToLoad("No fill"), 1000);
   }
 
   public void FailedToLoad(String message) {

@@ -207,7 +207,7 @@ public class ScreensTest {
   }
 
   @Test
-  public void screen2BannerFailureFallsBackToStartAppAndBack() {
+  public void screen2BannerFailureFallsBackToTheOtherNetworkAndBack() {
     Screen2 screen = openScreen2();
     ViewGroup banner = (ViewGroup) screen.banner.getView();
     assertEquals(View.VISIBLE, banner.getVisibility());
@@ -261,7 +261,7 @@ public class ScreensTest {
   }
 
   @Test
-  public void playInterstitialFailureFallsBackToStartAppFullScreenAd() {
+  public void playInterstitialFailureFallsBackToTheOtherNetworksFullScreenAd() {
     Play screen = open(Play.class, "u", "NO", "NO");
     shadowOf(getMainLooper()).idle();
     assertEquals(1, count(screen.Interstitial_Ad1, "FailedToLoad"));

@@ -13,10 +13,6 @@ public class YailList extends ArrayList<Object> {
     super(items);
   }
 
-  public static YailList makeEmptyList() {
-    return new YailList();
-  }
-
   public static YailList makeList(Collection<?> items) {
     return new YailList(items);
   }
@@ -28,13 +24,5 @@ public class YailList extends ArrayList<Object> {
   /** The item at a 0-based index. */
   public Object getObject(int index) {
     return get(index);
-  }
-
-  public String[] toStringArray() {
-    String[] strings = new String[size()];
-    for (int i = 0; i < strings.length; i++) {
-      strings[i] = String.valueOf(get(i));
-    }
-    return strings;
   }
 }
