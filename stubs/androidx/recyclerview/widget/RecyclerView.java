@@ -22,7 +22,7 @@ public class RecyclerView extends FrameLayout {
   private FrameLayout scroller;
   private LinearLayout content;
   private int pendingScroll = NO_POSITION;
-  private long visibleRange = Long.MIN_VALUE;
+  private long visibleRange = -1L; // an empty list's range: no first and no last visible entry
 
   public RecyclerView(Context context) {
     super(context);

@@ -170,6 +170,10 @@ public class Custom_RecyclerViewTest {
     list.LoadMax(20);
     list.LoadMore(5);
     list.Initialize(box);
+    // An empty list that nobody scrolls reports no scroll and loads nothing.
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    assertTrue(events.isEmpty());
+    assertTrue(tagged("progressBar").isEmpty());
     fill("", "T1", "T2", "T3", "T4", "T5", "T6", "T7", "T8", "T9", "T10");
     View recycler = list.RecyclerView().getView();
     View last = tagged("Item").get(9);
