@@ -224,7 +224,7 @@ public class AppStart {
     return items;
   }
 
-  private static void collectItems(View view, List<View> items) {
+  static void collectItems(View view, List<View> items) {
     if ("Item".equals(view.getTag())) {
       items.add(view);
     } else if (view instanceof ViewGroup) {

@@ -104,18 +104,8 @@ public class ScreensTest {
 
   private static List<View> cards(Activity screen) {
     List<View> cards = new ArrayList<>();
-    collect(screen.findViewById(android.R.id.content), cards);
+    AppStart.collectItems(screen.findViewById(android.R.id.content), cards);
     return cards;
-  }
-
-  private static void collect(View view, List<View> cards) {
-    if ("Item".equals(view.getTag())) {
-      cards.add(view);
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), cards);
-      }
-    }
   }
 
   private static void assertCard(View card, String title) {
