@@ -186,7 +186,7 @@ public final class Custom_RecyclerView extends AndroidNonvisibleComponent implem
 
     @SimpleFunction
     public void updateItem(int which,String imageLink, String leftIcon_url, String rightIcon_url, String title, String subtitle) {
-        if(arrayList != null && (which-1) <= arrayList.size()-1) {
+        if(arrayList != null && which >= 1 && (which-1) <= arrayList.size()-1) {
             arrayList.set((which-1),new ItemModel(imageLink, leftIcon_url, rightIcon_url, title, subtitle));
             adopter.notifyItemChanged((which-1));
         }
@@ -194,7 +194,7 @@ public final class Custom_RecyclerView extends AndroidNonvisibleComponent implem
 
     @SimpleFunction
     public void removeItem(int which) {
-        if(arrayList != null && (which-1) <= (arrayList.size()-1)) {
+        if(arrayList != null && which >= 1 && (which-1) <= (arrayList.size()-1)) {
             arrayList.remove((which-1));
             // Removal shifts every later row up by one, so the whole range is rebound. Rows keep
             // reporting the position they had when bound, and without the rebind clicks would name
@@ -229,7 +229,7 @@ public final class Custom_RecyclerView extends AndroidNonvisibleComponent implem
 
     @SimpleFunction
     public void ScrollToPosition(int which) {
-        if(adopter != null && which-1 <= (arrayList.size())) {
+        if(adopter != null && which >= 1 && which-1 <= (arrayList.size())) {
             adopter.getRecyclerView().smoothScrollToPosition((which-1));
         }
     }

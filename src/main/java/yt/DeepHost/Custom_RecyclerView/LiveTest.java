@@ -51,6 +51,7 @@ public class LiveTest {
                     Uri uri = Uri.fromFile(new File(finalPath));
                     InputStream inputStream = context.getContentResolver().openInputStream(uri);
                     bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
 
                 } catch (IOException e) {
                     // On an IOException the result stays null. decodeStream also gives null for
@@ -66,6 +67,7 @@ public class LiveTest {
 
                     InputStream assetsManager = context.getAssets().open(finalPath);
                     bitmap = BitmapFactory.decodeStream(assetsManager);
+                    assetsManager.close();
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -91,6 +93,7 @@ public class LiveTest {
             try {
                 InputStream inputStream = context.getContentResolver().openInputStream(uri);
                 bitmap = BitmapFactory.decodeStream(inputStream);
+                inputStream.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -99,6 +102,7 @@ public class LiveTest {
             try {
                 InputStream assetsManager = context.getAssets().open(path);
                 bitmap = BitmapFactory.decodeStream(assetsManager);
+                assetsManager.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -121,6 +125,7 @@ public class LiveTest {
                 // Returns null if the stream cannot be decoded. The source name is not needed, so
                 // null is passed.
                 drawable = Drawable.createFromStream(inputStream ,  null);
+                inputStream.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -129,6 +134,7 @@ public class LiveTest {
             try {
                 InputStream assetsManager = context.getAssets().open(path);
                 drawable = Drawable.createFromStream(assetsManager, null);
+                assetsManager.close();
 
             } catch (IOException e) {
                 e.printStackTrace();

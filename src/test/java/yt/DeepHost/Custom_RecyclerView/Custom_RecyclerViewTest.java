@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -155,6 +156,8 @@ public class Custom_RecyclerViewTest {
   public void updateRemoveAndClearChangeTheRows() {
     list.Initialize(box);
     fill("", "A", "B", "C");
+    list.removeItem(0);
+    assertEquals(Arrays.asList("A", "B", "C"), titles());
     list.updateItem(2, "", "", "", "B2", "");
     assertEquals(Arrays.asList("A", "B2", "C"), titles());
     list.removeItem(1);
@@ -163,6 +166,27 @@ public class Custom_RecyclerViewTest {
     assertEquals("List1.onItemClick[2]", events.get(events.size() - 1));
     list.clearItems();
     assertTrue(tagged("Item").isEmpty());
+  }
+
+  private int columnStep() {
+    List<View> cards = tagged("Item");
+    return at(cards.get(1))[0] - at(cards.get(0))[0];
+  }
+
+  @Test
+  @Config(qualifiers = "xhdpi")
+  public void horizontalListSizesCardsInDpAndDividesColumns() {
+    list.Horizontal(true);
+    list.ItemSize(100);
+    list.DividerSize(4);
+    list.Initialize(box);
+    fill("", "A", "B");
+    assertEquals(200, tagged("Item").get(0).getWidth());
+    int plain = columnStep();
+    list.DividerEnable(true);
+    list.Initialize(box);
+    fill("", "A", "B");
+    assertEquals(plain + 8, columnStep());
   }
 
   @Test

@@ -64,14 +64,19 @@ public class ItemViewAdopter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         design_size dp = new design_size(config.getContext());
-        // The divider is 1 dp wide and dividerSize dp high. With VERTICAL decoration only the
-        // height is used as the gap between rows.
-        gradientDrawable.setSize(dp.getPixels(1) , dp.getPixels(config.getDividerSize()));
+        // The divider is dividerSize dp thick and 1 dp long. A VERTICAL decoration uses only its
+        // height as the gap between rows, a HORIZONTAL one only its width as the gap between columns.
+        if (config.isHorizontal()) {
+            gradientDrawable.setSize(dp.getPixels(config.getDividerSize()) , dp.getPixels(1));
+        } else {
+            gradientDrawable.setSize(dp.getPixels(1) , dp.getPixels(config.getDividerSize()));
+        }
         gradientDrawable.setColor(config.getDividerColor());
 
 
 
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(config.getContext(), DividerItemDecoration.VERTICAL);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(config.getContext(),
+                config.isHorizontal() ? DividerItemDecoration.HORIZONTAL : DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(gradientDrawable);
         if (config.isDividerEnable()){
             recyclerView.addItemDecoration(itemDecoration);

@@ -53,8 +53,8 @@ public class ItemView_Layout extends LinearLayout {
 
         // Only the horizontal branch fixes the item's width.
         if (config.isHorizontal()) {
-            // set size of item
-            bg_layout.setLayoutParams(new LayoutParams(config.getItemSize(), ViewGroup.LayoutParams.WRAP_CONTENT));
+            // set size of item (given in dp)
+            bg_layout.setLayoutParams(new LayoutParams(size.getPixels(config.getItemSize()), ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
             bg_layout.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }

@@ -5,19 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
@@ -120,6 +126,25 @@ public class ToolsTest {
     asset.setImageDrawable(kept);
     loader.loadImage("", asset);
     assertSame(kept, asset.getDrawable());
+  }
+
+  @Test
+  public void liveModeClosesEachFileItReads() throws Exception {
+    List<String> closed = new ArrayList<>();
+    for (String name : new String[] {"a.png", "b.png", "c.png"}) {
+      shadowOf(form.getContentResolver()).registerInputStream(Uri.fromFile(new File("android_asset/" + name)),
+          new ByteArrayInputStream(png(2, 2)) {
+            @Override
+            public void close() {
+              closed.add(name);
+            }
+          });
+    }
+    LiveTest live = new LiveTest(form, form, true);
+    assertEquals(2, live.extensionPath("a.png").getWidth());
+    assertEquals(2, live.appPath("b.png").getWidth());
+    assertEquals(2, live.appDrawable("c.png").getIntrinsicWidth());
+    assertEquals(Arrays.asList("a.png", "b.png", "c.png"), closed);
   }
 
   @Test
