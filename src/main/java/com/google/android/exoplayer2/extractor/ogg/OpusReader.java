@@ -28,7 +28,6 @@ final class OpusReader extends StreamReader {
      * @return {@code true} if the data is an Opus header, {@code false} otherwise.
      */
     public static boolean a(ParsableByteArray data) {
-        boolean result = false;
         // Input shorter than the eight-byte signature can never match.
         if (data.a() < j.length) {
             return false;
@@ -36,12 +35,7 @@ final class OpusReader extends StreamReader {
 
         byte[] header = new byte[j.length];
         data.a(header, 0, j.length);
-
-        if (Arrays.equals(header, j)) {
-            result = true;
-        }
-
-        return result;
+        return Arrays.equals(header, j);
     }
 
     @Override
