@@ -721,9 +721,8 @@ public class Play extends Form implements Runnable {
 		dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
 		dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
 		lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-		method.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
-		nullThunk = method;
+		nullThunk = new ModuleMethod(frame, 17, null, 0);
+		nullThunk.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
 		defineMethod = new ModuleMethod(frame, 18, "$define", 0);
 		formSetupThunk = new ModuleMethod(frame, 19, null, 0);
 		playInitializeMethod = new ModuleMethod(frame, 20, playInitializeSym, 0);

@@ -16,8 +16,8 @@ public class Screen2$frame extends ModuleBody {
       case 19: return Screen2.loadAdsIfBannerOn();
       case 20: return Screen2.loadAdsIfBannerOnAlt();
       case 21: return Screen2.loadAdsIfBannerOnProcedure();
-      case 23: return Screen2.setupRecyclerView();
-      case 25: return Screen2.setupRecyclerItems();
+      case 23: return Screen2.setupRecyclerItems();
+      case 25: return Screen2.setupRecyclerItemsAlt();
       case 26: return Screen2.setupRecyclerItemsProcedure();
       case 27: return Screen2.setScreenProperties();
       case 28: return $main.Screen2$Initialize();
@@ -45,8 +45,8 @@ public class Screen2$frame extends ModuleBody {
       case 11: $main.addToFormDoAfterCreation(a1); return Values.empty;
       case 12: $main.sendError(a1); return Values.empty;
       case 13: $main.processException(a1); return Values.empty;
-      case 22: return Screen2.recyclerItemRange(a1);
-      case 24: return Screen2.recyclerItemsRange(a1);
+      case 22: return Screen2.recyclerItemsRange(a1);
+      case 24: return Screen2.recyclerItemsRangeAlt(a1);
       case 35: return $main.Banner_Ad1$FailedToLoad(a1);
       case 38: return $main.Custom_RecyclerView1$onItemClick(a1);
       case 40: return $main.Interstitial_Ad1$FailedToLoad(a1);

@@ -65,11 +65,11 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod loadAdsIfBannerOnFn = null;
   static ModuleMethod loadAdsIfBannerOnProcedureFn = null;
   static ModuleMethod loadAdsIfBannerOnAltFn = null;
-  static ModuleMethod setupRecyclerViewFn = null;
-  static ModuleMethod recyclerItemRangeFn = null;
-  static ModuleMethod setupRecyclerItemsProcedureFn = null;
   static ModuleMethod setupRecyclerItemsFn = null;
   static ModuleMethod recyclerItemsRangeFn = null;
+  static ModuleMethod setupRecyclerItemsProcedureFn = null;
+  static ModuleMethod setupRecyclerItemsAltFn = null;
+  static ModuleMethod recyclerItemsRangeAltFn = null;
   static ModuleMethod setScreenPropertiesThunk = null;
   static ModuleMethod setVerticalArrangementPropertiesFn = null;
   static ModuleMethod setVerticalArrangementPropertiesAltFn = null;
@@ -162,7 +162,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol widthSym;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightSym;
-  static final IntNum blackColorArray;
+  static final IntNum arrangementBackgroundColorValue;
   static final FString verticalArrangementTypeRepl;
   static final SimpleSymbol backPressedSym;
   static final SimpleSymbol screen2BackPressedSym;
@@ -175,14 +175,14 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol showOptionsMenuSym;
   static final SimpleSymbol screenOrientationSym;
   static final SimpleSymbol receiveSharedTextSym;
-  static final IntNum primaryColorDarkArray;
+  static final IntNum primaryColorDarkValue;
   static final SimpleSymbol primaryColorDarkSym;
-  static final IntNum primaryColorArray;
+  static final IntNum primaryColorValue;
   static final SimpleSymbol primaryColorSym;
-  static final IntNum blackColorArray2;
+  static final IntNum backgroundColorValue;
   static final SimpleSymbol appNameSym;
   static final SimpleSymbol appIdSym;
-  static final IntNum accentColorArray;
+  static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSym;
   static final PairWithPosition addItemArgTypes;
   static final PairWithPosition secondItem2ArgTypes;
@@ -464,9 +464,9 @@ public class Screen2 extends Form implements Runnable {
       fillParentValue = IntNum.make(-2);
       heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       // IntNum words are read low word first. The zero high word keeps the value positive, so it
-      // equals 2^32 − 16777216 = 4278190080. blackColorValue at 712, by contrast, is the plain
+      // equals 2^32 − 16777216 = 4278190080. blackColorValue, by contrast, is the plain
       // negative int −16777216.
-      blackColorArray = IntNum.make(new int[] { -16777216, 0 });
+      arrangementBackgroundColorValue = IntNum.make(new int[] { -16777216, 0 });
       verticalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       backPressedSym = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       screen2BackPressedSym = (SimpleSymbol)new SimpleSymbol("Screen2$BackPressed").readResolve();
@@ -487,14 +487,14 @@ public class Screen2 extends Form implements Runnable {
       showOptionsMenuSym = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       screenOrientationSym = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       receiveSharedTextSym = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      primaryColorDarkArray = IntNum.make(new int[] { -15459790, 0 });
+      primaryColorDarkValue = IntNum.make(new int[] { -15459790, 0 });
       primaryColorDarkSym = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      primaryColorArray = IntNum.make(new int[] { -15459790, 0 });
+      primaryColorValue = IntNum.make(new int[] { -15459790, 0 });
       primaryColorSym = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      blackColorArray2 = IntNum.make(new int[] { -16777216, 0 });
+      backgroundColorValue = IntNum.make(new int[] { -16777216, 0 });
       appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdSym = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      accentColorArray = IntNum.make(new int[] { -14669496, 0 });
+      accentColorValue = IntNum.make(new int[] { -14669496, 0 });
       accentColorSym = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       addItemArgTypes = PairWithPosition.make(
         textSym,
@@ -795,12 +795,12 @@ public class Screen2 extends Form implements Runnable {
     Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // The form environment is named "Screen2", and at 780 the globals environment is named
+    // The form environment is named "Screen2", and the globals environment is named
     // "Screen2-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Sym));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen2Sym), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and assigned at 1460 in $define, so the static is null until $define has run.
+    // Cleared here and assigned in $define, so the static is null until $define has run.
     Screen2 = null;
     form$Mnname$Mnsymbol = screen2Sym;
     events$Mnto$Mnregister = LList.Empty;
@@ -816,17 +816,17 @@ public class Screen2 extends Form implements Runnable {
       addToGlobalVars(adsSym, loadAdsIfBannerOnProcedureFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, setupRecyclerViewFn), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, setupRecyclerItemsFn), result);
     } else {
       addToGlobalVars(procedureSym, setupRecyclerItemsProcedureFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorSym, accentColorArray, numberSym);
+      runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorSym, accentColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(screen2Sym, appIdSym, "YOUR_APP_ID", textSym);
       runtime.setAndCoerceProperty$Ex(screen2Sym, appNameSym, "Ten_Sports", textSym);
-      runtime.setAndCoerceProperty$Ex(screen2Sym, backgroundColorSym, blackColorArray2, numberSym);
-      runtime.setAndCoerceProperty$Ex(screen2Sym, primaryColorSym, primaryColorArray, numberSym);
-      runtime.setAndCoerceProperty$Ex(screen2Sym, primaryColorDarkSym, primaryColorDarkArray, numberSym);
+      runtime.setAndCoerceProperty$Ex(screen2Sym, backgroundColorSym, backgroundColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(screen2Sym, primaryColorSym, primaryColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(screen2Sym, primaryColorDarkSym, primaryColorDarkValue, numberSym);
       runtime.setAndCoerceProperty$Ex(screen2Sym, receiveSharedTextSym, "none", textSym);
       runtime.setAndCoerceProperty$Ex(screen2Sym, screenOrientationSym, "portrait", textSym);
       runtime.setAndCoerceProperty$Ex(screen2Sym, showOptionsMenuSym, Boolean.FALSE, booleanSym);
@@ -1044,7 +1044,7 @@ public class Screen2 extends Form implements Runnable {
    * and element 2 of item 2 twice. An index past the end of either list raises a select-list-item
    * runtime error.
    */
-  static Object recyclerItemsRange(Object position) throws Throwable {
+  static Object recyclerItemsRangeAlt(Object position) throws Throwable {
     ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object column3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -1087,10 +1087,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Immediate-mode copy of setupRecyclerItems. It uses recyclerItemRange and the Repl argument
+   * Immediate-mode copy of setupRecyclerItemsAlt. It uses recyclerItemsRange and the Repl argument
    * types, and must stay in step with it.
    */
-  static Object setupRecyclerView() throws Throwable {
+  static Object setupRecyclerItems() throws Throwable {
     runtime.setAndCoerceProperty$Ex(recyclerView1Sym, gridViewSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(recyclerView1Sym, gridViewSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(recyclerView1Sym, imageVisibleSym, Boolean.TRUE, booleanSym);
@@ -1112,15 +1112,15 @@ public class Screen2 extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), intConst2), loadMaxItemArgTypesRepl, "select list item")), loadMaxLengthArgTypesRepl,
         "length of list"), numberSym);
-    runtime.yailForRange(recyclerItemRangeFn, intConst1, runtime.getProperty$1(recyclerView1Sym, getLoadStartSym), intConst1);
+    runtime.yailForRange(recyclerItemsRangeFn, intConst1, runtime.getProperty$1(recyclerView1Sym, getLoadStartSym), intConst1);
     runtime.callComponentMethod(recyclerView1Sym, updateChangedSym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(recyclerView1Sym, loadingSym, Boolean.FALSE, textSym);
   }
 
   /**
-   * Immediate-mode copy of recyclerItemsRange, using the Repl argument types.
+   * Immediate-mode copy of recyclerItemsRangeAlt, using the Repl argument types.
    */
-  static Object recyclerItemRange(Object position) throws Throwable {
+  static Object recyclerItemsRange(Object position) throws Throwable {
     ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object column3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -1162,11 +1162,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Returns the procedure rather than calling it, so p$procedure holds setupRecyclerItems until
+   * Returns the procedure rather than calling it, so p$procedure holds setupRecyclerItemsAlt until
    * Screen2$Initialize applies it.
    */
   static Procedure setupRecyclerItemsProcedure() {
-    return setupRecyclerItemsFn;
+    return setupRecyclerItemsAltFn;
   }
 
   /**
@@ -1175,7 +1175,7 @@ public class Screen2 extends Form implements Runnable {
    * item 2. For example, an item 2 with 3 entries gives LoadStart = LoadMax = 3, and items are
    * added for positions 1, 2 and 3. An empty item 2 gives 0 and adds nothing.
    */
-  static Object setupRecyclerItems() throws Throwable {
+  static Object setupRecyclerItemsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(recyclerView1Sym, gridViewSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(recyclerView1Sym, gridViewSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(recyclerView1Sym, imageVisibleSym, Boolean.TRUE, booleanSym);
@@ -1199,21 +1199,21 @@ public class Screen2 extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), intConst2), loadMaxItemArgTypes, "select list item")), loadMaxLengthArgTypes,
         "length of list"), numberSym);
-    // The upper bound is read back from the component after the set at 1120. The range runs from 1
-    // to that bound by 1, inclusive, calling recyclerItemsRange with each position.
-    runtime.yailForRange(recyclerItemsRangeFn, intConst1, runtime.getProperty$1(recyclerView1Sym, getLoadStartSym), intConst1);
+    // The upper bound is read back from the component after the LoadStart set above. The range runs from 1
+    // to that bound by 1, inclusive, calling recyclerItemsRangeAlt with each position.
+    runtime.yailForRange(recyclerItemsRangeAltFn, intConst1, runtime.getProperty$1(recyclerView1Sym, getLoadStartSym), intConst1);
     // Called once, after every addItem call.
     runtime.callComponentMethod(recyclerView1Sym, updateChangedSym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(recyclerView1Sym, loadingSym, Boolean.FALSE, textSym);
   }
 
   static Object setScreenProperties() {
-    runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorSym, accentColorArray, numberSym);
+    runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorSym, accentColorValue, numberSym);
     runtime.setAndCoerceProperty$Ex(screen2Sym, appIdSym, "YOUR_APP_ID", textSym);
     runtime.setAndCoerceProperty$Ex(screen2Sym, appNameSym, "Ten_Sports", textSym);
-    runtime.setAndCoerceProperty$Ex(screen2Sym, backgroundColorSym, blackColorArray2, numberSym);
-    runtime.setAndCoerceProperty$Ex(screen2Sym, primaryColorSym, primaryColorArray, numberSym);
-    runtime.setAndCoerceProperty$Ex(screen2Sym, primaryColorDarkSym, primaryColorDarkArray, numberSym);
+    runtime.setAndCoerceProperty$Ex(screen2Sym, backgroundColorSym, backgroundColorValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(screen2Sym, primaryColorSym, primaryColorValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(screen2Sym, primaryColorDarkSym, primaryColorDarkValue, numberSym);
     runtime.setAndCoerceProperty$Ex(screen2Sym, receiveSharedTextSym, "none", textSym);
     runtime.setAndCoerceProperty$Ex(screen2Sym, screenOrientationSym, "portrait", textSym);
     runtime.setAndCoerceProperty$Ex(screen2Sym, showOptionsMenuSym, Boolean.FALSE, booleanSym);
@@ -1262,17 +1262,17 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Property block that $define applies before any component's Initialize. 1183 is the queued-mode
-   * copy.
+   * Property block that $define applies before any component's Initialize.
+   * setVerticalArrangementPropertiesAlt is the queued-mode copy.
    */
   static Object setVerticalArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, blackColorArray, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, arrangementBackgroundColorValue, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParentValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentValue, numberSym);
   }
 
   static Object setVerticalArrangementPropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, blackColorArray, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, arrangementBackgroundColorValue, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParentValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentValue, numberSym);
   }
@@ -1406,7 +1406,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Shows the StartappAds1 banner and makes banner visible again after 1205 hid it. Banner_Ad1 is
+   * Shows the StartappAds1 banner and makes banner visible again after Banner_Ad1$FailedToLoad hid it. Banner_Ad1 is
    * hidden so that only the StartappAds1 banner shows in that space.
    */
   public Object StartappAds1$BannerAdLoaded(Object adFormat) throws Throwable {
@@ -1427,7 +1427,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Retries Banner_Ad1. Together with 1199, each banner's failure starts a load of the other.
+   * Retries Banner_Ad1. Together with Banner_Ad1$FailedToLoad, each banner's failure starts a load of the other.
    */
   public Object StartappAds1$BannerAdFailedToLoad(Object adFormat) {
     runtime.sanitizeComponentData(adFormat);
@@ -1645,7 +1645,7 @@ public class Screen2 extends Form implements Runnable {
       }
       Screen2 = this;
       // The form must be bound under "Screen2" before any component is created. Components whose
-      // container is screen2Sym look it up at 1481, and an unbound name would give FALSE as the
+      // container is screen2Sym look it up below, and an unbound name would give FALSE as the
       // container.
       addToFormEnvironment(screen2Sym, this);
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
@@ -1663,7 +1663,7 @@ public class Screen2 extends Form implements Runnable {
         // declared before its children: "banner" is created before Banner_Ad1, which names banner
         // as its container.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Prepended after run() has queued p$ads and p$procedure. After the reverse at 1487,
+        // Prepended after run() has queued p$ads and p$procedure. After the reverse below,
         // *the-null-value* is therefore created last.
         addToGlobalVars(theNullValueSym, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; ) {
@@ -1736,7 +1736,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Joins symbol names into one symbol; for example, any$ and Button give any$Button. Every
-   * argument must be a Symbol, or the cast at 1537 fails.
+   * argument must be a Symbol, or the cast to Symbol fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
@@ -1748,7 +1748,7 @@ public class Screen2 extends Form implements Runnable {
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        // Names are prepended, then restored to argument order by reverseInPlace at 1539.
+        // Names are prepended, then restored to argument order by reverseInPlace.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
       return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
@@ -1788,18 +1788,17 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    // The thunk behind *the-null-value*, which $define queues at 1474.
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
-    nullValueThunk = method;
+    // The thunk behind *the-null-value*, which $define queues.
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     loadAdsIfBannerOnFn = new ModuleMethod(frame, 19, null, 0);
     loadAdsIfBannerOnAltFn = new ModuleMethod(frame, 20, null, 0);
     loadAdsIfBannerOnProcedureFn = new ModuleMethod(frame, 21, null, 0);
-    recyclerItemRangeFn = new ModuleMethod(frame, 22, null, 4097);
-    setupRecyclerViewFn = new ModuleMethod(frame, 23, null, 0);
-    recyclerItemsRangeFn = new ModuleMethod(frame, 24, null, 4097);
-    setupRecyclerItemsFn = new ModuleMethod(frame, 25, null, 0);
+    recyclerItemsRangeFn = new ModuleMethod(frame, 22, null, 4097);
+    setupRecyclerItemsFn = new ModuleMethod(frame, 23, null, 0);
+    recyclerItemsRangeAltFn = new ModuleMethod(frame, 24, null, 4097);
+    setupRecyclerItemsAltFn = new ModuleMethod(frame, 25, null, 0);
     setupRecyclerItemsProcedureFn = new ModuleMethod(frame, 26, null, 0);
     setScreenPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 28, screen2InitializeSym, 0);
