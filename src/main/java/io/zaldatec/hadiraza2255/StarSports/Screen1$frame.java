@@ -11,32 +11,32 @@ public class Screen1$frame extends ModuleBody {
 
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 17: return Screen1.lambda2();
+      case 17: return Screen1.nullValue();
       case 18: $main.$define(); return Values.empty;
-      case 19: return Screen1.lambda3();
-      case 20: return Screen1.lambda5();
-      case 21: return Screen1.lambda4();
-      case 22: return Screen1.lambda6();
-      case 23: return Screen1.lambda7();
-      case 24: return Screen1.lambda8();
-      case 25: return Screen1.lambda9();
+      case 19: return Screen1.loadInterstitialOrRows();
+      case 20: return Screen1.loadInterstitialOrRowsAlt();
+      case 21: return Screen1.loadInterstitialOrRowsProcedure();
+      case 22: return Screen1.emptyCList();
+      case 23: return Screen1.imageList();
+      case 24: return Screen1.emptyBList();
+      case 25: return Screen1.setScreenProperties();
       case 26: return $main.Screen1$Initialize();
-      case 27: return Screen1.lambda10();
-      case 28: return Screen1.lambda11();
-      case 29: return Screen1.lambda12();
-      case 30: return Screen1.lambda13();
-      case 31: return Screen1.lambda14();
-      case 32: return Screen1.lambda15();
-      case 33: return Screen1.lambda16();
-      case 34: return Screen1.lambda17();
-      case 35: return Screen1.lambda18();
-      case 36: return Screen1.lambda19();
-      case 37: return Screen1.lambda20();
-      case 38: return Screen1.lambda21();
-      case 39: return Screen1.lambda22();
-      case 40: return Screen1.lambda23();
-      case 42: return Screen1.lambda24();
-      case 43: return Screen1.lambda25();
+      case 27: return Screen1.setSpace1Properties();
+      case 28: return Screen1.setSpace1PropertiesAlt();
+      case 29: return Screen1.setImage1Properties();
+      case 30: return Screen1.setImage1PropertiesAlt();
+      case 31: return Screen1.setSpace2Properties();
+      case 32: return Screen1.setSpace2PropertiesAlt();
+      case 33: return Screen1.setCircularProgress1Properties();
+      case 34: return Screen1.setCircularProgress1PropertiesAlt();
+      case 35: return Screen1.setSpace3Properties();
+      case 36: return Screen1.setSpace3PropertiesAlt();
+      case 37: return Screen1.setLabel1Properties();
+      case 38: return Screen1.setLabel1PropertiesAlt();
+      case 39: return Screen1.setMySqlDatabase1Properties();
+      case 40: return Screen1.setMySqlDatabase1PropertiesAlt();
+      case 42: return Screen1.setMySqlDatabase2Properties();
+      case 43: return Screen1.setMySqlDatabase2PropertiesAlt();
       case 46: return $main.Interstitial_Ad1$Loaded();
       default: return super.apply0(method);
     }

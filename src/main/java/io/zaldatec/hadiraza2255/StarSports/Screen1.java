@@ -53,30 +53,30 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod setSpace1PropertiesAltFn = null;
+  static ModuleMethod setImage1PropertiesFn = null;
+  static ModuleMethod setImage1PropertiesAltFn = null;
+  static ModuleMethod setSpace2PropertiesFn = null;
+  static ModuleMethod setSpace2PropertiesAltFn = null;
+  static ModuleMethod setCircularProgress1PropertiesFn = null;
+  static ModuleMethod setCircularProgress1PropertiesAltFn = null;
+  static ModuleMethod setSpace3PropertiesFn = null;
+  static ModuleMethod setSpace3PropertiesAltFn = null;
+  static ModuleMethod setLabel1PropertiesFn = null;
+  static ModuleMethod loadInterstitialOrRowsFn = null;
+  static ModuleMethod setLabel1PropertiesAltFn = null;
+  static ModuleMethod setMySqlDatabase1PropertiesFn = null;
+  static ModuleMethod setMySqlDatabase1PropertiesAltFn = null;
+  static ModuleMethod setMySqlDatabase2PropertiesFn = null;
+  static ModuleMethod setMySqlDatabase2PropertiesAltFn = null;
+  static ModuleMethod loadInterstitialOrRowsProcedureFn = null;
+  static ModuleMethod loadInterstitialOrRowsAltFn = null;
+  static ModuleMethod emptyCListFn = null;
+  static ModuleMethod imageListFn = null;
+  static ModuleMethod emptyBListFn = null;
+  static ModuleMethod setScreenPropertiesThunk = null;
+  static ModuleMethod setSpace1PropertiesFn = null;
   static final SimpleSymbol SYM_LIST_TYPE;
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -96,126 +96,126 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_FAILED_TO_SHOW;
   static final SimpleSymbol SYM_INTERSTITIAL_FAILED_TO_SHOW;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition FORM_170;
-  static final PairWithPosition FORM_169;
-  static final PairWithPosition FORM_168;
-  static final PairWithPosition FORM_167;
+  static final PairWithPosition SHOW_FAILED_DB2_GET_ALL_ROWS_TYPES;
+  static final PairWithPosition SHOW_FAILED_DB2_TABLE_TYPES;
+  static final PairWithPosition SHOW_FAILED_DB2_URL_TYPES;
+  static final PairWithPosition SHOW_FAILED_DB2_KEY_TYPES;
   static final SimpleSymbol SYM_LOADED;
   static final SimpleSymbol SYM_INTERSTITIAL_LOADED;
   static final SimpleSymbol SYM_SHOW;
-  static final PairWithPosition FORM_163;
-  static final PairWithPosition FORM_162;
-  static final PairWithPosition FORM_161;
-  static final PairWithPosition FORM_160;
+  static final PairWithPosition LOADED_DB2_GET_ALL_ROWS_TYPES;
+  static final PairWithPosition LOADED_DB2_TABLE_TYPES;
+  static final PairWithPosition LOADED_DB2_URL_TYPES;
+  static final PairWithPosition LOADED_DB2_KEY_TYPES;
   static final SimpleSymbol SYM_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_INTERSTITIAL_FAILED_TO_LOAD;
-  static final PairWithPosition FORM_157;
-  static final PairWithPosition FORM_156;
-  static final PairWithPosition FORM_155;
-  static final PairWithPosition FORM_154;
-  static final FString ZALDATEC_AD_INTERSTITIAL_TYPE_A;
-  static final FString ZALDATEC_AD_INTERSTITIAL_TYPE_B;
-  static final FString NETWORK_TYPE_A;
-  static final FString NETWORK_TYPE_B;
-  static final FString NOTIFIER_TYPE_A;
-  static final FString NOTIFIER_TYPE_B;
-  static final FString TINY_DB_TYPE_A;
-  static final FString TINY_DB_TYPE_B;
+  static final PairWithPosition LOAD_FAILED_DB2_GET_ALL_ROWS_TYPES;
+  static final PairWithPosition LOAD_FAILED_DB2_TABLE_TYPES;
+  static final PairWithPosition LOAD_FAILED_DB2_URL_TYPES;
+  static final PairWithPosition LOAD_FAILED_DB2_KEY_TYPES;
+  static final FString INTERSTITIAL_TYPE;
+  static final FString INTERSTITIAL_TYPE_REPL;
+  static final FString NETWORK_TYPE;
+  static final FString NETWORK_TYPE_REPL;
+  static final FString NOTIFIER_TYPE;
+  static final FString NOTIFIER_TYPE_REPL;
+  static final FString TINY_DB_TYPE;
+  static final FString TINY_DB_TYPE_REPL;
   static final SimpleSymbol SYM_MYSQL_DATABASE2_GOT_ALL_ROWS;
-  static final PairWithPosition FORM_144;
-  static final PairWithPosition FORM_143;
+  static final PairWithPosition OPEN_PREHOME_TYPES;
+  static final PairWithPosition START_VALUE_TYPES;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition FORM_142;
-  static final PairWithPosition FORM_141;
-  static final PairWithPosition FORM_140;
-  static final FString MYSQL_DATABASE_TYPE_A;
-  static final FString MYSQL_DATABASE_TYPE_B;
+  static final PairWithPosition IMAGES_COLUMN_TYPES;
+  static final PairWithPosition TABLES_COLUMN_TYPES;
+  static final PairWithPosition NAMES_COLUMN_TYPES;
+  static final FString MYSQL_DATABASE2_TYPE;
+  static final FString MYSQL_DATABASE2_TYPE_REPL;
   static final SimpleSymbol SYM_GOT_ALL_ROWS;
   static final SimpleSymbol SYM_MYSQL_DATABASE1_GOT_ALL_ROWS;
-  static final PairWithPosition FORM_135;
-  static final PairWithPosition FORM_134;
-  static final PairWithPosition FORM_133;
-  static final PairWithPosition FORM_132;
-  static final PairWithPosition FORM_131;
-  static final PairWithPosition FORM_130;
-  static final PairWithPosition FORM_129;
-  static final PairWithPosition FORM_128;
+  static final PairWithPosition APPID_STORE_TYPES;
+  static final PairWithPosition APPID_ITEM_TYPES_PLAIN;
+  static final PairWithPosition APPID_ROW_TYPES_PLAIN;
+  static final PairWithPosition APPID_REPLACE_ALL_TYPES;
+  static final PairWithPosition APPID_ITEM_TYPES_BRACES;
+  static final PairWithPosition APPID_ROW_TYPES_BRACES;
+  static final PairWithPosition APPID_CONTAINS_TYPES;
+  static final PairWithPosition APPID_ITEM_TYPES;
   static final IntNum NUM_4;
-  static final PairWithPosition FORM_126;
-  static final PairWithPosition FORM_125;
-  static final PairWithPosition FORM_124;
-  static final PairWithPosition FORM_123;
-  static final PairWithPosition FORM_122;
-  static final PairWithPosition FORM_121;
-  static final PairWithPosition FORM_120;
-  static final PairWithPosition FORM_119;
-  static final PairWithPosition FORM_118;
-  static final PairWithPosition FORM_117;
-  static final PairWithPosition FORM_116;
-  static final PairWithPosition FORM_115;
-  static final PairWithPosition FORM_114;
-  static final PairWithPosition FORM_113;
-  static final PairWithPosition FORM_112;
-  static final PairWithPosition FORM_111;
-  static final PairWithPosition FORM_110;
-  static final PairWithPosition FORM_109;
+  static final PairWithPosition APPID_ROW_TYPES;
+  static final PairWithPosition OPEN_STORE_TYPES;
+  static final PairWithPosition OPEN_ITEM_TYPES_PLAIN;
+  static final PairWithPosition OPEN_ROW_TYPES_PLAIN;
+  static final PairWithPosition OPEN_REPLACE_ALL_TYPES;
+  static final PairWithPosition OPEN_ITEM_TYPES_BRACES;
+  static final PairWithPosition OPEN_ROW_TYPES_BRACES;
+  static final PairWithPosition OPEN_CONTAINS_TYPES;
+  static final PairWithPosition OPEN_ITEM_TYPES;
+  static final PairWithPosition OPEN_ROW_TYPES;
+  static final PairWithPosition FULL_STORE_TYPES;
+  static final PairWithPosition FULL_ITEM_TYPES_PLAIN;
+  static final PairWithPosition FULL_ROW_TYPES_PLAIN;
+  static final PairWithPosition FULL_REPLACE_ALL_TYPES;
+  static final PairWithPosition FULL_ITEM_TYPES_BRACES;
+  static final PairWithPosition FULL_ROW_TYPES_BRACES;
+  static final PairWithPosition FULL_CONTAINS_TYPES;
+  static final PairWithPosition FULL_ITEM_TYPES;
   static final IntNum NUM_2;
-  static final PairWithPosition FORM_107;
-  static final PairWithPosition FORM_106;
-  static final PairWithPosition FORM_105;
-  static final PairWithPosition FORM_104;
-  static final PairWithPosition FORM_103;
-  static final PairWithPosition FORM_102;
-  static final PairWithPosition FORM_101;
-  static final PairWithPosition FORM_100;
-  static final PairWithPosition FORM_99;
+  static final PairWithPosition FULL_ROW_TYPES;
+  static final PairWithPosition BANNER_STORE_TYPES;
+  static final PairWithPosition BANNER_ITEM_TYPES_PLAIN;
+  static final PairWithPosition BANNER_ROW_TYPES_PLAIN;
+  static final PairWithPosition BANNER_REPLACE_ALL_TYPES;
+  static final PairWithPosition BANNER_ITEM_TYPES_BRACES;
+  static final PairWithPosition BANNER_ROW_TYPES_BRACES;
+  static final PairWithPosition BANNER_CONTAINS_TYPES;
+  static final PairWithPosition BANNER_ITEM_TYPES;
   static final IntNum NUM_1;
-  static final PairWithPosition FORM_97;
+  static final PairWithPosition BANNER_ROW_TYPES;
   static final SimpleSymbol SYM_VALUE;
   static final SimpleSymbol SYM_LIST;
   static final SimpleSymbol SYM_STORE_VALUE;
-  static final FString MYSQL_DATABASE_TYPE_C;
+  static final FString MYSQL_DATABASE1_TYPE;
   static final SimpleSymbol SYM_SHOW_ALERT;
-  static final FString MYSQL_DATABASE_TYPE_D;
-  static final FString LABEL_TYPE_A;
+  static final FString MYSQL_DATABASE1_TYPE_REPL;
+  static final FString LABEL_TYPE;
   static final IntNum NUM_LOADING_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString LABEL_TYPE_B;
-  static final FString SPACE_VIEW_TYPE_A;
+  static final FString LABEL_TYPE_REPL;
+  static final FString SPACE3_TYPE;
   static final IntNum NUM_NEG_1010;
   static final SimpleSymbol SYM_SPACE3;
-  static final FString SPACE_VIEW_TYPE_B;
-  static final FString MAKEROID_TYPE_A;
+  static final FString SPACE3_TYPE_REPL;
+  static final FString CIRCULAR_PROGRESS_TYPE;
   static final IntNum NUM_PROGRESS_COLOR;
   static final SimpleSymbol SYM_COLOR;
   static final SimpleSymbol SYM_CIRCULAR_PROGRESS1;
-  static final FString MAKEROID_TYPE_B;
-  static final FString SPACE_VIEW_TYPE_C;
+  static final FString CIRCULAR_PROGRESS_TYPE_REPL;
+  static final FString SPACE2_TYPE;
   static final IntNum NUM_NEG_2;
   static final SimpleSymbol SYM_SPACE2;
-  static final FString SPACE_VIEW_TYPE_D;
-  static final FString IMAGE_TYPE_A;
+  static final FString SPACE2_TYPE_REPL;
+  static final FString IMAGE_TYPE;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_PICTURE;
   static final IntNum NUM_120;
   static final SimpleSymbol SYM_IMAGE1;
-  static final FString IMAGE_TYPE_B;
-  static final FString SPACE_VIEW_TYPE_E;
+  static final FString IMAGE_TYPE_REPL;
+  static final FString SPACE1_TYPE;
   static final IntNum NUM_NEG_1020;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_SPACE1;
-  static final FString SPACE_VIEW_TYPE_F;
+  static final FString SPACE1_TYPE_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
-  static final PairWithPosition FORM_58;
+  static final PairWithPosition SHOW_ALERT_TYPES;
   static final SimpleSymbol SYM_SHOW_ALERT_METHOD;
   static final SimpleSymbol SYM_NOTIFIER1;
-  static final PairWithPosition FORM_55;
-  static final PairWithPosition FORM_54;
-  static final PairWithPosition FORM_53;
-  static final PairWithPosition FORM_52;
+  static final PairWithPosition DB1_GET_ALL_ROWS_TYPES;
+  static final PairWithPosition DB1_TABLE_TYPES;
+  static final PairWithPosition DB1_URL_TYPES;
+  static final PairWithPosition DB1_KEY_TYPES;
   static final SimpleSymbol SYM_MYSQL_DATABASE1;
   static final SimpleSymbol SYM_CLEAR_ALL;
   static final SimpleSymbol SYM_IS_CONNECTED;
@@ -242,24 +242,24 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_EMPTY_B;
   static final SimpleSymbol SYM_G_IMAGE;
   static final SimpleSymbol SYM_EMPTY_C;
-  static final PairWithPosition FORM_24;
-  static final PairWithPosition FORM_23;
-  static final PairWithPosition FORM_22;
-  static final PairWithPosition FORM_21;
-  static final PairWithPosition FORM_20;
-  static final PairWithPosition FORM_19;
-  static final PairWithPosition FORM_18;
-  static final PairWithPosition FORM_17;
+  static final PairWithPosition DB2_GET_ALL_ROWS_TYPES;
+  static final PairWithPosition DB2_TABLE_TYPES;
+  static final PairWithPosition DB2_URL_TYPES;
+  static final PairWithPosition DB2_KEY_TYPES;
+  static final PairWithPosition BANNER_NOT_EQUAL_TYPES;
+  static final PairWithPosition BANNER_GET_VALUE_TYPES;
+  static final PairWithPosition DB2_GET_ALL_ROWS_TYPES_REPL;
+  static final PairWithPosition DB2_TABLE_TYPES_REPL;
   static final SimpleSymbol SYM_GET_ALL_ROWS;
-  static final PairWithPosition FORM_15;
+  static final PairWithPosition DB2_URL_TYPES_REPL;
   static final SimpleSymbol SYM_MYSQL_URL;
-  static final PairWithPosition FORM_12;
+  static final PairWithPosition DB2_KEY_TYPES_REPL;
   static final SimpleSymbol SYM_MYSQL_KEY;
   static final SimpleSymbol SYM_MYSQL_DATABASE2;
   static final SimpleSymbol SYM_LOAD;
   static final SimpleSymbol SYM_INTERSTITIAL_AD1;
-  static final PairWithPosition FORM_7;
-  static final PairWithPosition FORM_6;
+  static final PairWithPosition BANNER_NOT_EQUAL_TYPES_REPL;
+  static final PairWithPosition BANNER_GET_VALUE_TYPES_REPL;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol SYM_TINY_DB1;
   static final SimpleSymbol SYM_EMPTY_A;
@@ -330,126 +330,126 @@ public class Screen1 extends Form implements Runnable {
       SYM_FAILED_TO_SHOW = (SimpleSymbol)(new SimpleSymbol("FailedToShow")).readResolve();
       SYM_INTERSTITIAL_FAILED_TO_SHOW = (SimpleSymbol)(new SimpleSymbol("Interstitial_Ad1$FailedToShow")).readResolve();
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      FORM_170 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500484);
-      FORM_169 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500456), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500450);
-      FORM_168 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500246), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500240);
-      FORM_167 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 499965), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 499959);
+      SHOW_FAILED_DB2_GET_ALL_ROWS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500484);
+      SHOW_FAILED_DB2_TABLE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500456), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500450);
+      SHOW_FAILED_DB2_URL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500246), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 500240);
+      SHOW_FAILED_DB2_KEY_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 499965), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 499959);
       SYM_LOADED = (SimpleSymbol)(new SimpleSymbol("Loaded")).readResolve();
       SYM_INTERSTITIAL_LOADED = (SimpleSymbol)(new SimpleSymbol("Interstitial_Ad1$Loaded")).readResolve();
       SYM_SHOW = (SimpleSymbol)(new SimpleSymbol("Show")).readResolve();
-      FORM_163 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492292);
-      FORM_162 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492264), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492258);
-      FORM_161 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492054), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492048);
-      FORM_160 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 491773), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 491767);
+      LOADED_DB2_GET_ALL_ROWS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492292);
+      LOADED_DB2_TABLE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492264), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492258);
+      LOADED_DB2_URL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492054), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 492048);
+      LOADED_DB2_KEY_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 491773), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 491767);
       SYM_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("FailedToLoad")).readResolve();
       SYM_INTERSTITIAL_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("Interstitial_Ad1$FailedToLoad")).readResolve();
-      FORM_157 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 484100);
-      FORM_156 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 484072), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 484066);
-      FORM_155 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483862), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483856);
-      FORM_154 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483581), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483575);
-      ZALDATEC_AD_INTERSTITIAL_TYPE_A = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
-      ZALDATEC_AD_INTERSTITIAL_TYPE_B = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
-      NETWORK_TYPE_A = new FString("com.google.appinventor.components.runtime.Network");
-      NETWORK_TYPE_B = new FString("com.google.appinventor.components.runtime.Network");
-      NOTIFIER_TYPE_A = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_TYPE_B = new FString("com.google.appinventor.components.runtime.Notifier");
-      TINY_DB_TYPE_A = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_TYPE_B = new FString("com.google.appinventor.components.runtime.TinyDB");
+      LOAD_FAILED_DB2_GET_ALL_ROWS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 484100);
+      LOAD_FAILED_DB2_TABLE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 484072), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 484066);
+      LOAD_FAILED_DB2_URL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483862), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483856);
+      LOAD_FAILED_DB2_KEY_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483581), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 483575);
+      INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
+      INTERSTITIAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
+      NETWORK_TYPE = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Network");
+      NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       SYM_MYSQL_DATABASE2_GOT_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("MySQL_Database2$Got_ALL_Rows")).readResolve();
-      FORM_144 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393837), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393831);
-      FORM_143 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393808), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393804), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393799);
+      OPEN_PREHOME_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393837), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393831);
+      START_VALUE_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393808), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393804), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393799);
       SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      FORM_142 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393593), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393585);
-      FORM_141 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393466), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393458);
-      FORM_140 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393340), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393332);
-      MYSQL_DATABASE_TYPE_A = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-      MYSQL_DATABASE_TYPE_B = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+      IMAGES_COLUMN_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393593), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393585);
+      TABLES_COLUMN_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393466), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393458);
+      NAMES_COLUMN_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393340), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393332);
+      MYSQL_DATABASE2_TYPE = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+      MYSQL_DATABASE2_TYPE_REPL = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
       SYM_GOT_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("Got_ALL_Rows")).readResolve();
       SYM_MYSQL_DATABASE1_GOT_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("MySQL_Database1$Got_ALL_Rows")).readResolve();
-      FORM_135 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359967), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359961);
-      FORM_134 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359930), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359924);
-      FORM_133 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359913), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359905);
-      FORM_132 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359730), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359725), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359719);
-      FORM_131 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359680), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359674);
-      FORM_130 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359663), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359655);
-      FORM_129 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359423), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359417);
-      FORM_128 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359382), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359376);
+      APPID_STORE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359967), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359961);
+      APPID_ITEM_TYPES_PLAIN = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359930), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359924);
+      APPID_ROW_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359913), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359905);
+      APPID_REPLACE_ALL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359730), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359725), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359719);
+      APPID_ITEM_TYPES_BRACES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359680), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359674);
+      APPID_ROW_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359663), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359655);
+      APPID_CONTAINS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359423), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359417);
+      APPID_ITEM_TYPES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359382), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359376);
       NUM_4 = IntNum.make(4);
-      FORM_126 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359365), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359357);
-      FORM_125 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359063), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359057);
-      FORM_124 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359026), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359020);
-      FORM_123 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359009), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359001);
-      FORM_122 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358826), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358821), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358815);
-      FORM_121 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358776), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358770);
-      FORM_120 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358759), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358751);
-      FORM_119 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358519), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358513);
-      FORM_118 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358478), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358472);
-      FORM_117 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358461), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358453);
-      FORM_116 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358160), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358154);
-      FORM_115 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358123), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358117);
-      FORM_114 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358106), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358098);
-      FORM_113 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357923), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357918), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357912);
-      FORM_112 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357873), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357867);
-      FORM_111 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357856), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357848);
-      FORM_110 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357616), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357610);
-      FORM_109 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357575), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357569);
+      APPID_ROW_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359365), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359357);
+      OPEN_STORE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359063), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359057);
+      OPEN_ITEM_TYPES_PLAIN = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359026), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359020);
+      OPEN_ROW_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359009), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359001);
+      OPEN_REPLACE_ALL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358826), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358821), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358815);
+      OPEN_ITEM_TYPES_BRACES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358776), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358770);
+      OPEN_ROW_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358759), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358751);
+      OPEN_CONTAINS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358519), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358513);
+      OPEN_ITEM_TYPES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358478), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358472);
+      OPEN_ROW_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358461), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358453);
+      FULL_STORE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358160), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358154);
+      FULL_ITEM_TYPES_PLAIN = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358123), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358117);
+      FULL_ROW_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358106), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358098);
+      FULL_REPLACE_ALL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357923), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357918), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357912);
+      FULL_ITEM_TYPES_BRACES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357873), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357867);
+      FULL_ROW_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357856), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357848);
+      FULL_CONTAINS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357616), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357610);
+      FULL_ITEM_TYPES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357575), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357569);
       NUM_2 = IntNum.make(2);
-      FORM_107 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357558), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357550);
-      FORM_106 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357257), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357251);
-      FORM_105 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357220), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357214);
-      FORM_104 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357203), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357195);
-      FORM_103 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357020), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357015), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357009);
-      FORM_102 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356970), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356964);
-      FORM_101 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356953), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356945);
-      FORM_100 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356713), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356707);
-      FORM_99 = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356672), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356666);
+      FULL_ROW_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357558), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357550);
+      BANNER_STORE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357257), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357251);
+      BANNER_ITEM_TYPES_PLAIN = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357220), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357214);
+      BANNER_ROW_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357203), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357195);
+      BANNER_REPLACE_ALL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357020), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357015), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357009);
+      BANNER_ITEM_TYPES_BRACES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356970), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356964);
+      BANNER_ROW_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356953), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356945);
+      BANNER_CONTAINS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356713), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356707);
+      BANNER_ITEM_TYPES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356672), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356666);
       NUM_1 = IntNum.make(1);
-      FORM_97 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356655), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356647);
+      BANNER_ROW_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356655), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356647);
       SYM_VALUE = (SimpleSymbol)(new SimpleSymbol("$value")).readResolve();
       SYM_LIST = (SimpleSymbol)(new SimpleSymbol("List")).readResolve();
       SYM_STORE_VALUE = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
-      MYSQL_DATABASE_TYPE_C = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+      MYSQL_DATABASE1_TYPE = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
       SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("Show_Alert")).readResolve();
-      MYSQL_DATABASE_TYPE_D = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-      LABEL_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
+      MYSQL_DATABASE1_TYPE_REPL = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+      LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       NUM_LOADING_COLOR = IntNum.make(new int[] { -1118482, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      LABEL_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
-      SPACE_VIEW_TYPE_A = new FString("com.google.appinventor.components.runtime.SpaceView");
+      LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SPACE3_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       NUM_NEG_1010 = IntNum.make(-1010);
       SYM_SPACE3 = (SimpleSymbol)(new SimpleSymbol("Space3")).readResolve();
-      SPACE_VIEW_TYPE_B = new FString("com.google.appinventor.components.runtime.SpaceView");
-      MAKEROID_TYPE_A = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      SPACE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CIRCULAR_PROGRESS_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       NUM_PROGRESS_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_COLOR = (SimpleSymbol)(new SimpleSymbol("Color")).readResolve();
       SYM_CIRCULAR_PROGRESS1 = (SimpleSymbol)(new SimpleSymbol("Circular_Progress1")).readResolve();
-      MAKEROID_TYPE_B = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-      SPACE_VIEW_TYPE_C = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CIRCULAR_PROGRESS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       NUM_NEG_2 = IntNum.make(-2);
       SYM_SPACE2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
-      SPACE_VIEW_TYPE_D = new FString("com.google.appinventor.components.runtime.SpaceView");
-      IMAGE_TYPE_A = new FString("com.google.appinventor.components.runtime.Image");
+      SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       SYM_PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
       NUM_120 = IntNum.make(120);
       SYM_IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      IMAGE_TYPE_B = new FString("com.google.appinventor.components.runtime.Image");
-      SPACE_VIEW_TYPE_E = new FString("com.google.appinventor.components.runtime.SpaceView");
+      IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       NUM_NEG_1020 = IntNum.make(-1020);
       SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       SYM_SPACE1 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
-      SPACE_VIEW_TYPE_F = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       SYM_SCREEN1_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
-      FORM_58 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123928);
+      SHOW_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123928);
       SYM_SHOW_ALERT_METHOD = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      FORM_55 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123817);
-      FORM_54 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123789), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123783);
-      FORM_53 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123567), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123561);
-      FORM_52 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123286), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123280);
+      DB1_GET_ALL_ROWS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123817);
+      DB1_TABLE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123789), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123783);
+      DB1_URL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123567), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123561);
+      DB1_KEY_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123286), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 123280);
       SYM_MYSQL_DATABASE1 = (SimpleSymbol)(new SimpleSymbol("MySQL_Database1")).readResolve();
       SYM_CLEAR_ALL = (SimpleSymbol)(new SimpleSymbol("ClearAll")).readResolve();
       SYM_IS_CONNECTED = (SimpleSymbol)(new SimpleSymbol("IsConnected")).readResolve();
@@ -476,24 +476,24 @@ public class Screen1 extends Form implements Runnable {
       SYM_EMPTY_B = new SimpleSymbol("");
       SYM_G_IMAGE = (SimpleSymbol)(new SimpleSymbol("g$image")).readResolve();
       SYM_EMPTY_C = new SimpleSymbol("");
-      FORM_24 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33816);
-      FORM_23 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33788), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33782);
-      FORM_22 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33578), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33572);
-      FORM_21 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33297), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33291);
-      FORM_20 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32947), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32942);
-      FORM_19 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32929), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32923);
-      FORM_18 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33816);
-      FORM_17 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33788), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33782);
+      DB2_GET_ALL_ROWS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33816);
+      DB2_TABLE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33788), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33782);
+      DB2_URL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33578), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33572);
+      DB2_KEY_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33297), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33291);
+      BANNER_NOT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32947), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32942);
+      BANNER_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32929), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32923);
+      DB2_GET_ALL_ROWS_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33816);
+      DB2_TABLE_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33788), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33782);
       SYM_GET_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("Get_All_Rows")).readResolve();
-      FORM_15 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33578), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33572);
+      DB2_URL_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33578), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33572);
       SYM_MYSQL_URL = (SimpleSymbol)(new SimpleSymbol("MySQL_URL")).readResolve();
-      FORM_12 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33297), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33291);
+      DB2_KEY_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33297), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 33291);
       SYM_MYSQL_KEY = (SimpleSymbol)(new SimpleSymbol("MySQL_Key")).readResolve();
       SYM_MYSQL_DATABASE2 = (SimpleSymbol)(new SimpleSymbol("MySQL_Database2")).readResolve();
       SYM_LOAD = (SimpleSymbol)(new SimpleSymbol("Load")).readResolve();
       SYM_INTERSTITIAL_AD1 = (SimpleSymbol)(new SimpleSymbol("Interstitial_Ad1")).readResolve();
-      FORM_7 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32947), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32942);
-      FORM_6 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32929), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32923);
+      BANNER_NOT_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32947), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32942);
+      BANNER_GET_VALUE_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32929), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 32923);
       SYM_GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
       SYM_TINY_DB1 = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
       SYM_EMPTY_A = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
@@ -519,24 +519,24 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_A, thunk2), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_A, loadInterstitialOrRowsFn), consumer);
     } else {
-      addToGlobalVars(SYM_EMPTY_A, thunk3);
+      addToGlobalVars(SYM_EMPTY_A, loadInterstitialOrRowsProcedureFn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_C, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
     } else {
-      addToGlobalVars(SYM_EMPTY_C, thunk5);
+      addToGlobalVars(SYM_EMPTY_C, emptyCListFn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IMAGE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
     } else {
-      addToGlobalVars(SYM_G_IMAGE, thunk6);
+      addToGlobalVars(SYM_G_IMAGE, imageListFn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_B, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
     } else {
-      addToGlobalVars(SYM_EMPTY_B, thunk7);
+      addToGlobalVars(SYM_EMPTY_B, emptyBListFn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, NUM_ACCENT_COLOR, SYM_NUMBER);
@@ -553,7 +553,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(thunk8));
+      addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
@@ -567,45 +567,45 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SPACE_VIEW_TYPE_F, SYM_SPACE1, thunk9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SPACE1_TYPE_REPL, SYM_SPACE1, setSpace1PropertiesFn), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, SPACE_VIEW_TYPE_E, SYM_SPACE1, thunk10);
+      addToComponents(SYM_SCREEN1, SPACE1_TYPE, SYM_SPACE1, setSpace1PropertiesAltFn);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, IMAGE_TYPE_B, SYM_IMAGE1, thunk11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, IMAGE_TYPE_REPL, SYM_IMAGE1, setImage1PropertiesFn), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, IMAGE_TYPE_A, SYM_IMAGE1, thunk12);
+      addToComponents(SYM_SCREEN1, IMAGE_TYPE, SYM_IMAGE1, setImage1PropertiesAltFn);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SPACE_VIEW_TYPE_D, SYM_SPACE2, thunk13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SPACE2_TYPE_REPL, SYM_SPACE2, setSpace2PropertiesFn), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, SPACE_VIEW_TYPE_C, SYM_SPACE2, thunk14);
+      addToComponents(SYM_SCREEN1, SPACE2_TYPE, SYM_SPACE2, setSpace2PropertiesAltFn);
     } 
     this.Circular_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, MAKEROID_TYPE_B, SYM_CIRCULAR_PROGRESS1, thunk15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CIRCULAR_PROGRESS_TYPE_REPL, SYM_CIRCULAR_PROGRESS1, setCircularProgress1PropertiesFn), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, MAKEROID_TYPE_A, SYM_CIRCULAR_PROGRESS1, thunk16);
+      addToComponents(SYM_SCREEN1, CIRCULAR_PROGRESS_TYPE, SYM_CIRCULAR_PROGRESS1, setCircularProgress1PropertiesAltFn);
     } 
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SPACE_VIEW_TYPE_B, SYM_SPACE3, thunk17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SPACE3_TYPE_REPL, SYM_SPACE3, setSpace3PropertiesFn), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, SPACE_VIEW_TYPE_A, SYM_SPACE3, thunk18);
+      addToComponents(SYM_SCREEN1, SPACE3_TYPE, SYM_SPACE3, setSpace3PropertiesAltFn);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL_TYPE_B, SYM_LABEL1, thunk19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL_TYPE_REPL, SYM_LABEL1, setLabel1PropertiesFn), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, LABEL_TYPE_A, SYM_LABEL1, thunk20);
+      addToComponents(SYM_SCREEN1, LABEL_TYPE, SYM_LABEL1, setLabel1PropertiesAltFn);
     } 
     this.MySQL_Database1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, MYSQL_DATABASE_TYPE_D, SYM_MYSQL_DATABASE1, thunk21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, MYSQL_DATABASE1_TYPE_REPL, SYM_MYSQL_DATABASE1, setMySqlDatabase1PropertiesFn), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, MYSQL_DATABASE_TYPE_C, SYM_MYSQL_DATABASE1, thunk22);
+      addToComponents(SYM_SCREEN1, MYSQL_DATABASE1_TYPE, SYM_MYSQL_DATABASE1, setMySqlDatabase1PropertiesAltFn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_MYSQL_DATABASE1_GOT_ALL_ROWS, this.MySQL_Database1$Got_ALL_Rows);
@@ -619,9 +619,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.MySQL_Database2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, MYSQL_DATABASE_TYPE_B, SYM_MYSQL_DATABASE2, thunk23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, MYSQL_DATABASE2_TYPE_REPL, SYM_MYSQL_DATABASE2, setMySqlDatabase2PropertiesFn), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, MYSQL_DATABASE_TYPE_A, SYM_MYSQL_DATABASE2, thunk24);
+      addToComponents(SYM_SCREEN1, MYSQL_DATABASE2_TYPE, SYM_MYSQL_DATABASE2, setMySqlDatabase2PropertiesAltFn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_MYSQL_DATABASE2_GOT_ALL_ROWS, this.MySQL_Database2$Got_ALL_Rows);
@@ -635,27 +635,27 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TINY_DB_TYPE_B, SYM_TINY_DB1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TINY_DB_TYPE_REPL, SYM_TINY_DB1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, TINY_DB_TYPE_A, SYM_TINY_DB1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, TINY_DB_TYPE, SYM_TINY_DB1, Boolean.FALSE);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NOTIFIER_TYPE_B, SYM_NOTIFIER1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NOTIFIER_TYPE_REPL, SYM_NOTIFIER1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, NOTIFIER_TYPE_A, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, NOTIFIER_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
     } 
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NETWORK_TYPE_B, SYM_NETWORK1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NETWORK_TYPE_REPL, SYM_NETWORK1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, NETWORK_TYPE_A, SYM_NETWORK1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, NETWORK_TYPE, SYM_NETWORK1, Boolean.FALSE);
     } 
     this.Interstitial_Ad1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ZALDATEC_AD_INTERSTITIAL_TYPE_B, SYM_INTERSTITIAL_AD1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, INTERSTITIAL_TYPE_REPL, SYM_INTERSTITIAL_AD1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(SYM_SCREEN1, ZALDATEC_AD_INTERSTITIAL_TYPE_A, SYM_INTERSTITIAL_AD1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, INTERSTITIAL_TYPE, SYM_INTERSTITIAL_AD1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_FAILED_TO_LOAD, this.Interstitial_Ad1$FailedToLoad);
@@ -690,47 +690,47 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda3() throws Throwable {
+  static Object loadInterstitialOrRows() throws Throwable {
     Object object;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("banner", ""), FORM_6), ""), FORM_7, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("banner", ""), BANNER_GET_VALUE_TYPES_REPL), ""), BANNER_NOT_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
       object = runtime.callComponentMethod(SYM_INTERSTITIAL_AD1, SYM_LOAD, LList.Empty, LList.Empty);
     } else {
-      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_12, "deobfuscate text"), SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_15, "deobfuscate text"), SYM_TEXT);
-      object = runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_17, "deobfuscate text")), FORM_18);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DB2_KEY_TYPES_REPL, "deobfuscate text"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DB2_URL_TYPES_REPL, "deobfuscate text"), SYM_TEXT);
+      object = runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DB2_TABLE_TYPES_REPL, "deobfuscate text")), DB2_GET_ALL_ROWS_TYPES_REPL);
     } 
     return object;
   }
   
-  static Procedure lambda4() {
-    return thunk4;
+  static Procedure loadInterstitialOrRowsProcedure() {
+    return loadInterstitialOrRowsAltFn;
   }
   
-  static Object lambda5() throws Throwable {
+  static Object loadInterstitialOrRowsAlt() throws Throwable {
     Object object;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("banner", ""), FORM_19), ""), FORM_20, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("banner", ""), BANNER_GET_VALUE_TYPES), ""), BANNER_NOT_EQUAL_TYPES, "=") != Boolean.FALSE) {
       object = runtime.callComponentMethod(SYM_INTERSTITIAL_AD1, SYM_LOAD, LList.Empty, LList.Empty);
     } else {
-      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_21, "deobfuscate text"), SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_22, "deobfuscate text"), SYM_TEXT);
-      object = runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_23, "deobfuscate text")), FORM_24);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DB2_KEY_TYPES, "deobfuscate text"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DB2_URL_TYPES, "deobfuscate text"), SYM_TEXT);
+      object = runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DB2_TABLE_TYPES, "deobfuscate text")), DB2_GET_ALL_ROWS_TYPES);
     } 
     return object;
   }
   
-  static Object lambda6() throws Throwable {
+  static Object emptyCList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   
-  static Object lambda7() throws Throwable {
+  static Object imageList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   
-  static Object lambda8() throws Throwable {
+  static Object emptyBList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   
-  static Object lambda9() {
+  static Object setScreenProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, NUM_ACCENT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "", SYM_TEXT);
@@ -750,72 +750,72 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_ALL, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_52, "deobfuscate text"), SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_53, "deobfuscate text"), SYM_TEXT);
-      return runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_54, "deobfuscate text")), FORM_55);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DB1_KEY_TYPES, "deobfuscate text"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DB1_URL_TYPES, "deobfuscate text"), SYM_TEXT);
+      return runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DB1_TABLE_TYPES, "deobfuscate text")), DB1_GET_ALL_ROWS_TYPES);
     } 
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT_METHOD, LList.list1("NO Internet Connection "), FORM_58);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT_METHOD, LList.list1("NO Internet Connection "), SHOW_ALERT_TYPES);
   }
   
-  static Object lambda10() {
+  static Object setSpace1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_NEG_1020, SYM_NUMBER);
   }
   
-  static Object lambda11() {
+  static Object setSpace1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_NEG_1020, SYM_NUMBER);
   }
   
-  static Object lambda12() {
+  static Object setImage1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_120, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Logo_(1).png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_120, SYM_NUMBER);
   }
   
-  static Object lambda13() {
+  static Object setImage1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_120, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Logo_(1).png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_120, SYM_NUMBER);
   }
   
-  static Object lambda14() {
+  static Object setSpace2Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
   }
   
-  static Object lambda15() {
+  static Object setSpace2PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
   }
   
-  static Object lambda16() {
+  static Object setCircularProgress1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, NUM_PROGRESS_COLOR, SYM_NUMBER);
   }
   
-  static Object lambda17() {
+  static Object setCircularProgress1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, NUM_PROGRESS_COLOR, SYM_NUMBER);
   }
   
-  static Object lambda18() {
+  static Object setSpace3Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
   }
   
-  static Object lambda19() {
+  static Object setSpace3PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
   }
   
-  static Object lambda20() {
+  static Object setLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Loading please wait...", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_LOADING_COLOR, SYM_NUMBER);
   }
   
-  static Object lambda21() {
+  static Object setLabel1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Loading please wait...", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_LOADING_COLOR, SYM_NUMBER);
   }
   
-  static Object lambda22() {
+  static Object setMySqlDatabase1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda23() {
+  static Object setMySqlDatabase1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
   }
   
@@ -832,10 +832,10 @@ public class Screen1 extends Form implements Runnable {
     IntNum intNum1 = NUM_3;
     Object object2 = object1;
     object2 = (object2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object2;
-    object2 = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(intNum1, object2), FORM_97);
+    object2 = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(intNum1, object2), BANNER_ROW_TYPES);
     Object object4;
     if (runtime.callYailPrimitive(moduleMethod1, LList.list2(runtime
-          .callYailPrimitive(moduleMethod2, LList.list2(object2, NUM_1), FORM_99, "select list item"), "{}" ), FORM_100, "contains") != Boolean.FALSE) {
+          .callYailPrimitive(moduleMethod2, LList.list2(object2, NUM_1), BANNER_ITEM_TYPES, "select list item"), "{}" ), BANNER_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
       ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
       ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
       SimpleSymbol simpleSymbol5 = SYM_MYSQL_DATABASE1;
@@ -843,9 +843,9 @@ public class Screen1 extends Form implements Runnable {
       IntNum intNum3 = NUM_3;
       object4 = object1;
       object4 = (object4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object4;
-      object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), FORM_101);
-      object4 = runtime.callYailPrimitive(moduleMethod4, LList.list2(object4, NUM_1), FORM_102, "select list item");
-      object4 = runtime.callYailPrimitive(moduleMethod3, LList.list3(object4, "{}", ","), FORM_103, "replace all");
+      object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), BANNER_ROW_TYPES_BRACES);
+      object4 = runtime.callYailPrimitive(moduleMethod4, LList.list2(object4, NUM_1), BANNER_ITEM_TYPES_BRACES, "select list item");
+      object4 = runtime.callYailPrimitive(moduleMethod3, LList.list3(object4, "{}", ","), BANNER_REPLACE_ALL_TYPES, "replace all");
     } else {
       ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
       SimpleSymbol simpleSymbol5 = SYM_MYSQL_DATABASE1;
@@ -853,10 +853,10 @@ public class Screen1 extends Form implements Runnable {
       IntNum intNum3 = NUM_3;
       object4 = object1;
       object4 = (object4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object4;
-      object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), FORM_104);
-      object4 = runtime.callYailPrimitive(moduleMethod3, LList.list2(object4, NUM_1), FORM_105, "select list item");
+      object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), BANNER_ROW_TYPES_PLAIN);
+      object4 = runtime.callYailPrimitive(moduleMethod3, LList.list2(object4, NUM_1), BANNER_ITEM_TYPES_PLAIN, "select list item");
     } 
-    runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list2("banner", object4), FORM_106);
+    runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list2("banner", object4), BANNER_STORE_TYPES);
     SimpleSymbol simpleSymbol7 = SYM_TINY_DB1;
     SimpleSymbol simpleSymbol8 = SYM_STORE_VALUE;
     ModuleMethod moduleMethod5 = runtime.string$Mncontains;
@@ -866,10 +866,10 @@ public class Screen1 extends Form implements Runnable {
     IntNum intNum5 = NUM_3;
     Object object6 = object1;
     object6 = (object6 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object6;
-    object6 = runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.list2(intNum5, object6), FORM_107);
+    object6 = runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.list2(intNum5, object6), FULL_ROW_TYPES);
     Object object8;
     if (runtime.callYailPrimitive(moduleMethod5, LList.list2(runtime
-          .callYailPrimitive(moduleMethod6, LList.list2(object6, NUM_2), FORM_109, "select list item"), "{}" ), FORM_110, "contains") != Boolean.FALSE) {
+          .callYailPrimitive(moduleMethod6, LList.list2(object6, NUM_2), FULL_ITEM_TYPES, "select list item"), "{}" ), FULL_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
       ModuleMethod moduleMethod7 = runtime.string$Mnreplace$Mnall;
       ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
       SimpleSymbol simpleSymbol11 = SYM_MYSQL_DATABASE1;
@@ -877,9 +877,9 @@ public class Screen1 extends Form implements Runnable {
       IntNum intNum7 = NUM_3;
       object8 = object1;
       object8 = (object8 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object8;
-      object8 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.list2(intNum7, object8), FORM_111);
-      object8 = runtime.callYailPrimitive(moduleMethod8, LList.list2(object8, NUM_2), FORM_112, "select list item");
-      object8 = runtime.callYailPrimitive(moduleMethod7, LList.list3(object8, "{}", ","), FORM_113, "replace all");
+      object8 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.list2(intNum7, object8), FULL_ROW_TYPES_BRACES);
+      object8 = runtime.callYailPrimitive(moduleMethod8, LList.list2(object8, NUM_2), FULL_ITEM_TYPES_BRACES, "select list item");
+      object8 = runtime.callYailPrimitive(moduleMethod7, LList.list3(object8, "{}", ","), FULL_REPLACE_ALL_TYPES, "replace all");
     } else {
       ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
       SimpleSymbol simpleSymbol11 = SYM_MYSQL_DATABASE1;
@@ -887,10 +887,10 @@ public class Screen1 extends Form implements Runnable {
       IntNum intNum7 = NUM_3;
       object8 = object1;
       object8 = (object8 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object8;
-      object8 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.list2(intNum7, object8), FORM_114);
-      object8 = runtime.callYailPrimitive(moduleMethod7, LList.list2(object8, NUM_2), FORM_115, "select list item");
+      object8 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.list2(intNum7, object8), FULL_ROW_TYPES_PLAIN);
+      object8 = runtime.callYailPrimitive(moduleMethod7, LList.list2(object8, NUM_2), FULL_ITEM_TYPES_PLAIN, "select list item");
     } 
-    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.list2("full", object8), FORM_116);
+    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.list2("full", object8), FULL_STORE_TYPES);
     SimpleSymbol simpleSymbol13 = SYM_TINY_DB1;
     SimpleSymbol simpleSymbol14 = SYM_STORE_VALUE;
     ModuleMethod moduleMethod9 = runtime.string$Mncontains;
@@ -900,10 +900,10 @@ public class Screen1 extends Form implements Runnable {
     IntNum intNum9 = NUM_3;
     Object object10 = object1;
     object10 = (object10 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object10;
-    object10 = runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2(intNum9, object10), FORM_117);
+    object10 = runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2(intNum9, object10), OPEN_ROW_TYPES);
     Object object12;
     if (runtime.callYailPrimitive(moduleMethod9, LList.list2(runtime
-          .callYailPrimitive(moduleMethod10, LList.list2(object10, NUM_3), FORM_118, "select list item"), "{}" ), FORM_119, "contains") != Boolean.FALSE) {
+          .callYailPrimitive(moduleMethod10, LList.list2(object10, NUM_3), OPEN_ITEM_TYPES, "select list item"), "{}" ), OPEN_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
       ModuleMethod moduleMethod11 = runtime.string$Mnreplace$Mnall;
       ModuleMethod moduleMethod12 = runtime.yail$Mnlist$Mnget$Mnitem;
       SimpleSymbol simpleSymbol17 = SYM_MYSQL_DATABASE1;
@@ -911,9 +911,9 @@ public class Screen1 extends Form implements Runnable {
       IntNum intNum11 = NUM_3;
       object12 = object1;
       object12 = (object12 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object12;
-      object12 = runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, LList.list2(intNum11, object12), FORM_120);
-      object12 = runtime.callYailPrimitive(moduleMethod12, LList.list2(object12, NUM_3), FORM_121, "select list item");
-      object12 = runtime.callYailPrimitive(moduleMethod11, LList.list3(object12, "{}", ","), FORM_122, "replace all");
+      object12 = runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, LList.list2(intNum11, object12), OPEN_ROW_TYPES_BRACES);
+      object12 = runtime.callYailPrimitive(moduleMethod12, LList.list2(object12, NUM_3), OPEN_ITEM_TYPES_BRACES, "select list item");
+      object12 = runtime.callYailPrimitive(moduleMethod11, LList.list3(object12, "{}", ","), OPEN_REPLACE_ALL_TYPES, "replace all");
     } else {
       ModuleMethod moduleMethod11 = runtime.yail$Mnlist$Mnget$Mnitem;
       SimpleSymbol simpleSymbol17 = SYM_MYSQL_DATABASE1;
@@ -921,10 +921,10 @@ public class Screen1 extends Form implements Runnable {
       IntNum intNum11 = NUM_3;
       object12 = object1;
       object12 = (object12 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object12;
-      object12 = runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, LList.list2(intNum11, object12), FORM_123);
-      object12 = runtime.callYailPrimitive(moduleMethod11, LList.list2(object12, NUM_3), FORM_124, "select list item");
+      object12 = runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, LList.list2(intNum11, object12), OPEN_ROW_TYPES_PLAIN);
+      object12 = runtime.callYailPrimitive(moduleMethod11, LList.list2(object12, NUM_3), OPEN_ITEM_TYPES_PLAIN, "select list item");
     } 
-    runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, LList.list2("open", object12), FORM_125);
+    runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, LList.list2("open", object12), OPEN_STORE_TYPES);
     SimpleSymbol simpleSymbol19 = SYM_TINY_DB1;
     SimpleSymbol simpleSymbol20 = SYM_STORE_VALUE;
     ModuleMethod moduleMethod13 = runtime.string$Mncontains;
@@ -934,37 +934,37 @@ public class Screen1 extends Form implements Runnable {
     IntNum intNum13 = NUM_3;
     Object object14 = object1;
     object14 = (object14 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object14;
-    object14 = runtime.callComponentMethod(simpleSymbol21, simpleSymbol22, LList.list2(intNum13, object14), FORM_126);
+    object14 = runtime.callComponentMethod(simpleSymbol21, simpleSymbol22, LList.list2(intNum13, object14), APPID_ROW_TYPES);
     Object object16;
     if (runtime.callYailPrimitive(moduleMethod13, LList.list2(runtime
-          .callYailPrimitive(moduleMethod14, LList.list2(object14, NUM_4), FORM_128, "select list item"), "{}" ), FORM_129, "contains") != Boolean.FALSE) {
+          .callYailPrimitive(moduleMethod14, LList.list2(object14, NUM_4), APPID_ITEM_TYPES, "select list item"), "{}" ), APPID_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
       ModuleMethod moduleMethod15 = runtime.string$Mnreplace$Mnall;
       ModuleMethod moduleMethod16 = runtime.yail$Mnlist$Mnget$Mnitem;
       SimpleSymbol simpleSymbol23 = SYM_MYSQL_DATABASE1;
       SimpleSymbol simpleSymbol24 = SYM_LIST;
       IntNum intNum15 = NUM_3;
       object1 = (object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object1;
-      object16 = runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, LList.list2(intNum15, object1), FORM_130);
-      object16 = runtime.callYailPrimitive(moduleMethod16, LList.list2(object16, NUM_4), FORM_131, "select list item");
-      object16 = runtime.callYailPrimitive(moduleMethod15, LList.list3(object16, "{}", ","), FORM_132, "replace all");
+      object16 = runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, LList.list2(intNum15, object1), APPID_ROW_TYPES_BRACES);
+      object16 = runtime.callYailPrimitive(moduleMethod16, LList.list2(object16, NUM_4), APPID_ITEM_TYPES_BRACES, "select list item");
+      object16 = runtime.callYailPrimitive(moduleMethod15, LList.list3(object16, "{}", ","), APPID_REPLACE_ALL_TYPES, "replace all");
     } else {
       ModuleMethod moduleMethod15 = runtime.yail$Mnlist$Mnget$Mnitem;
       SimpleSymbol simpleSymbol23 = SYM_MYSQL_DATABASE1;
       SimpleSymbol simpleSymbol24 = SYM_LIST;
       IntNum intNum15 = NUM_3;
       object1 = (object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object1;
-      object16 = runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, LList.list2(intNum15, object1), FORM_133);
-      object16 = runtime.callYailPrimitive(moduleMethod15, LList.list2(object16, NUM_4), FORM_134, "select list item");
+      object16 = runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, LList.list2(intNum15, object1), APPID_ROW_TYPES_PLAIN);
+      object16 = runtime.callYailPrimitive(moduleMethod15, LList.list2(object16, NUM_4), APPID_ITEM_TYPES_PLAIN, "select list item");
     } 
-    runtime.callComponentMethod(simpleSymbol19, simpleSymbol20, LList.list2("appid", object16), FORM_135);
+    runtime.callComponentMethod(simpleSymbol19, simpleSymbol20, LList.list2("appid", object16), APPID_STORE_TYPES);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_A, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object lambda24() {
+  static Object setMySqlDatabase2Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda25() {
+  static Object setMySqlDatabase2PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
   }
   
@@ -978,7 +978,7 @@ public class Screen1 extends Form implements Runnable {
     IntNum intNum1 = NUM_2;
     Object object2 = object1;
     object2 = (object2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object2;
-    object2 = runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list2(intNum1, object2), FORM_140);
+    object2 = runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list2(intNum1, object2), NAMES_COLUMN_TYPES);
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol1, object2);
     SimpleSymbol simpleSymbol4 = SYM_EMPTY_B;
     SimpleSymbol simpleSymbol5 = SYM_MYSQL_DATABASE2;
@@ -986,32 +986,32 @@ public class Screen1 extends Form implements Runnable {
     IntNum intNum3 = NUM_3;
     Object object4 = object1;
     object4 = (object4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object4;
-    object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), FORM_141);
+    object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), TABLES_COLUMN_TYPES);
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, object4);
     SimpleSymbol simpleSymbol7 = SYM_G_IMAGE;
     SimpleSymbol simpleSymbol8 = SYM_MYSQL_DATABASE2;
     SimpleSymbol simpleSymbol9 = SYM_LIST;
     IntNum intNum5 = NUM_4;
     object1 = (object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object1;
-    Object object6 = runtime.callComponentMethod(simpleSymbol8, simpleSymbol9, LList.list2(intNum5, object1), FORM_142);
+    Object object6 = runtime.callComponentMethod(simpleSymbol8, simpleSymbol9, LList.list2(intNum5, object1), IMAGES_COLUMN_TYPES);
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol7, object6);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("prehome", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_C, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_B, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), FORM_143, "make a list")), FORM_144, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("prehome", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_C, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_B, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), START_VALUE_TYPES, "make a list")), OPEN_PREHOME_TYPES, "open another screen with start value");
   }
   
   public Object Interstitial_Ad1$FailedToLoad(Object paramObject) throws Throwable {
     Object object = paramObject;
     runtime.sanitizeComponentData(object);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_154, "deobfuscate text"), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_155, "deobfuscate text"), SYM_TEXT);
-    return runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_156, "deobfuscate text")), FORM_157);
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOAD_FAILED_DB2_KEY_TYPES, "deobfuscate text"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOAD_FAILED_DB2_URL_TYPES, "deobfuscate text"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOAD_FAILED_DB2_TABLE_TYPES, "deobfuscate text")), LOAD_FAILED_DB2_GET_ALL_ROWS_TYPES);
   }
   
   public Object Interstitial_Ad1$Loaded() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_160, "deobfuscate text"), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_161, "deobfuscate text"), SYM_TEXT);
-    runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_162, "deobfuscate text")), FORM_163);
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOADED_DB2_KEY_TYPES, "deobfuscate text"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOADED_DB2_URL_TYPES, "deobfuscate text"), SYM_TEXT);
+    runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOADED_DB2_TABLE_TYPES, "deobfuscate text")), LOADED_DB2_GET_ALL_ROWS_TYPES);
     return runtime.callComponentMethod(SYM_INTERSTITIAL_AD1, SYM_SHOW, LList.Empty, LList.Empty);
   }
   
@@ -1019,9 +1019,9 @@ public class Screen1 extends Form implements Runnable {
     Object object = paramObject;
     runtime.sanitizeComponentData(object);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_167, "deobfuscate text"), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_168, "deobfuscate text"), SYM_TEXT);
-    return runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), FORM_169, "deobfuscate text")), FORM_170);
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), SHOW_FAILED_DB2_KEY_TYPES, "deobfuscate text"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), SHOW_FAILED_DB2_URL_TYPES, "deobfuscate text"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), SHOW_FAILED_DB2_TABLE_TYPES, "deobfuscate text")), SHOW_FAILED_DB2_GET_ALL_ROWS_TYPES);
   }
   
   public String getSimpleName(Object paramObject) {
@@ -1187,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       try {
         LList lList2 = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(SYM_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         for (Object rest = lList2; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object object1 = ((Pair)rest).getCar();
           Object object2 = lists.caddr.apply1(object1);
@@ -1231,7 +1231,7 @@ public class Screen1 extends Form implements Runnable {
     } 
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
     try {
       LList lList = LList.makeList(paramArrayOfObject, 0);
       Procedure procedure = Scheme.apply;
@@ -1251,62 +1251,61 @@ public class Screen1 extends Form implements Runnable {
     } 
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame $main = new Screen1$frame();
-    $main.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod($main, 1, SYM_GET_SIMPLE_NAME, 4097);
-    android$Mnlog$Mnform = new ModuleMethod($main, 2, SYM_ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($main, 3, SYM_ADD_TO_FORM_ENV, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 4, SYM_LOOKUP_IN_FORM_ENV, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 6, SYM_IS_BOUND_IN_FORM_ENV, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($main, 7, SYM_ADD_TO_GLOBAL_VAR_ENV, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($main, 8, SYM_ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($main, 9, SYM_ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($main, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($main, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod($main, 12, SYM_SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod($main, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($main, 14, SYM_DISPATCH_EVENT, 16388);
-    dispatchGenericEvent = new ModuleMethod($main, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod($main, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($main, 17, (Object)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
-    thunk1 = moduleMethod;
-    $define = new ModuleMethod($main, 18, "$define", 0);
-    thunk2 = new ModuleMethod($main, 19, (Object)null, 0);
-    thunk4 = new ModuleMethod($main, 20, (Object)null, 0);
-    thunk3 = new ModuleMethod($main, 21, (Object)null, 0);
-    thunk5 = new ModuleMethod($main, 22, (Object)null, 0);
-    thunk6 = new ModuleMethod($main, 23, (Object)null, 0);
-    thunk7 = new ModuleMethod($main, 24, (Object)null, 0);
-    thunk8 = new ModuleMethod($main, 25, (Object)null, 0);
-    Screen1$Initialize = new ModuleMethod($main, 26, SYM_SCREEN1_INITIALIZE, 0);
-    thunk9 = new ModuleMethod($main, 27, (Object)null, 0);
-    thunk10 = new ModuleMethod($main, 28, (Object)null, 0);
-    thunk11 = new ModuleMethod($main, 29, (Object)null, 0);
-    thunk12 = new ModuleMethod($main, 30, (Object)null, 0);
-    thunk13 = new ModuleMethod($main, 31, (Object)null, 0);
-    thunk14 = new ModuleMethod($main, 32, (Object)null, 0);
-    thunk15 = new ModuleMethod($main, 33, (Object)null, 0);
-    thunk16 = new ModuleMethod($main, 34, (Object)null, 0);
-    thunk17 = new ModuleMethod($main, 35, (Object)null, 0);
-    thunk18 = new ModuleMethod($main, 36, (Object)null, 0);
-    thunk19 = new ModuleMethod($main, 37, (Object)null, 0);
-    thunk20 = new ModuleMethod($main, 38, (Object)null, 0);
-    thunk21 = new ModuleMethod($main, 39, (Object)null, 0);
-    thunk22 = new ModuleMethod($main, 40, (Object)null, 0);
-    MySQL_Database1$Got_ALL_Rows = new ModuleMethod($main, 41, SYM_MYSQL_DATABASE1_GOT_ALL_ROWS, 4097);
-    thunk23 = new ModuleMethod($main, 42, (Object)null, 0);
-    thunk24 = new ModuleMethod($main, 43, (Object)null, 0);
-    MySQL_Database2$Got_ALL_Rows = new ModuleMethod($main, 44, SYM_MYSQL_DATABASE2_GOT_ALL_ROWS, 4097);
-    Interstitial_Ad1$FailedToLoad = new ModuleMethod($main, 45, SYM_INTERSTITIAL_FAILED_TO_LOAD, 4097);
-    Interstitial_Ad1$Loaded = new ModuleMethod($main, 46, SYM_INTERSTITIAL_LOADED, 0);
-    Interstitial_Ad1$FailedToShow = new ModuleMethod($main, 47, SYM_INTERSTITIAL_FAILED_TO_SHOW, 4097);
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENV, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENV, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENV, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENV, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    loadInterstitialOrRowsFn = new ModuleMethod(frame, 19, null, 0);
+    loadInterstitialOrRowsAltFn = new ModuleMethod(frame, 20, null, 0);
+    loadInterstitialOrRowsProcedureFn = new ModuleMethod(frame, 21, null, 0);
+    emptyCListFn = new ModuleMethod(frame, 22, null, 0);
+    imageListFn = new ModuleMethod(frame, 23, null, 0);
+    emptyBListFn = new ModuleMethod(frame, 24, null, 0);
+    setScreenPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 26, SYM_SCREEN1_INITIALIZE, 0);
+    setSpace1PropertiesFn = new ModuleMethod(frame, 27, null, 0);
+    setSpace1PropertiesAltFn = new ModuleMethod(frame, 28, null, 0);
+    setImage1PropertiesFn = new ModuleMethod(frame, 29, null, 0);
+    setImage1PropertiesAltFn = new ModuleMethod(frame, 30, null, 0);
+    setSpace2PropertiesFn = new ModuleMethod(frame, 31, null, 0);
+    setSpace2PropertiesAltFn = new ModuleMethod(frame, 32, null, 0);
+    setCircularProgress1PropertiesFn = new ModuleMethod(frame, 33, null, 0);
+    setCircularProgress1PropertiesAltFn = new ModuleMethod(frame, 34, null, 0);
+    setSpace3PropertiesFn = new ModuleMethod(frame, 35, null, 0);
+    setSpace3PropertiesAltFn = new ModuleMethod(frame, 36, null, 0);
+    setLabel1PropertiesFn = new ModuleMethod(frame, 37, null, 0);
+    setLabel1PropertiesAltFn = new ModuleMethod(frame, 38, null, 0);
+    setMySqlDatabase1PropertiesFn = new ModuleMethod(frame, 39, null, 0);
+    setMySqlDatabase1PropertiesAltFn = new ModuleMethod(frame, 40, null, 0);
+    MySQL_Database1$Got_ALL_Rows = new ModuleMethod(frame, 41, SYM_MYSQL_DATABASE1_GOT_ALL_ROWS, 4097);
+    setMySqlDatabase2PropertiesFn = new ModuleMethod(frame, 42, null, 0);
+    setMySqlDatabase2PropertiesAltFn = new ModuleMethod(frame, 43, null, 0);
+    MySQL_Database2$Got_ALL_Rows = new ModuleMethod(frame, 44, SYM_MYSQL_DATABASE2_GOT_ALL_ROWS, 4097);
+    Interstitial_Ad1$FailedToLoad = new ModuleMethod(frame, 45, SYM_INTERSTITIAL_FAILED_TO_LOAD, 4097);
+    Interstitial_Ad1$Loaded = new ModuleMethod(frame, 46, SYM_INTERSTITIAL_LOADED, 0);
+    Interstitial_Ad1$FailedToShow = new ModuleMethod(frame, 47, SYM_INTERSTITIAL_FAILED_TO_SHOW, 4097);
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol) {
