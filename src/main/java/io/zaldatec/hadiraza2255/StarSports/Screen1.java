@@ -125,52 +125,52 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition OPEN_PREHOME_TYPES;
   static final PairWithPosition START_VALUE_TYPES;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition IMAGES_COLUMN_TYPES;
-  static final PairWithPosition TABLES_COLUMN_TYPES;
-  static final PairWithPosition NAMES_COLUMN_TYPES;
+  static final PairWithPosition IMAGES_LIST_TYPES;
+  static final PairWithPosition TABLES_LIST_TYPES;
+  static final PairWithPosition NAMES_LIST_TYPES;
   static final FString MYSQL_DATABASE2_TYPE;
   static final FString MYSQL_DATABASE2_TYPE_REPL;
   static final SimpleSymbol SYM_GOT_ALL_ROWS;
   static final SimpleSymbol SYM_MYSQL_DATABASE1_GOT_ALL_ROWS;
   static final PairWithPosition APPID_STORE_TYPES;
   static final PairWithPosition APPID_ITEM_TYPES_PLAIN;
-  static final PairWithPosition APPID_ROW_TYPES_PLAIN;
+  static final PairWithPosition APPID_LIST_TYPES_PLAIN;
   static final PairWithPosition APPID_REPLACE_ALL_TYPES;
   static final PairWithPosition APPID_ITEM_TYPES_BRACES;
-  static final PairWithPosition APPID_ROW_TYPES_BRACES;
+  static final PairWithPosition APPID_LIST_TYPES_BRACES;
   static final PairWithPosition APPID_CONTAINS_TYPES;
   static final PairWithPosition APPID_ITEM_TYPES;
   static final IntNum NUM_4;
-  static final PairWithPosition APPID_ROW_TYPES;
+  static final PairWithPosition APPID_LIST_TYPES;
   static final PairWithPosition OPEN_STORE_TYPES;
   static final PairWithPosition OPEN_ITEM_TYPES_PLAIN;
-  static final PairWithPosition OPEN_ROW_TYPES_PLAIN;
+  static final PairWithPosition OPEN_LIST_TYPES_PLAIN;
   static final PairWithPosition OPEN_REPLACE_ALL_TYPES;
   static final PairWithPosition OPEN_ITEM_TYPES_BRACES;
-  static final PairWithPosition OPEN_ROW_TYPES_BRACES;
+  static final PairWithPosition OPEN_LIST_TYPES_BRACES;
   static final PairWithPosition OPEN_CONTAINS_TYPES;
   static final PairWithPosition OPEN_ITEM_TYPES;
-  static final PairWithPosition OPEN_ROW_TYPES;
+  static final PairWithPosition OPEN_LIST_TYPES;
   static final PairWithPosition FULL_STORE_TYPES;
   static final PairWithPosition FULL_ITEM_TYPES_PLAIN;
-  static final PairWithPosition FULL_ROW_TYPES_PLAIN;
+  static final PairWithPosition FULL_LIST_TYPES_PLAIN;
   static final PairWithPosition FULL_REPLACE_ALL_TYPES;
   static final PairWithPosition FULL_ITEM_TYPES_BRACES;
-  static final PairWithPosition FULL_ROW_TYPES_BRACES;
+  static final PairWithPosition FULL_LIST_TYPES_BRACES;
   static final PairWithPosition FULL_CONTAINS_TYPES;
   static final PairWithPosition FULL_ITEM_TYPES;
   static final IntNum NUM_2;
-  static final PairWithPosition FULL_ROW_TYPES;
+  static final PairWithPosition FULL_LIST_TYPES;
   static final PairWithPosition BANNER_STORE_TYPES;
   static final PairWithPosition BANNER_ITEM_TYPES_PLAIN;
-  static final PairWithPosition BANNER_ROW_TYPES_PLAIN;
+  static final PairWithPosition BANNER_LIST_TYPES_PLAIN;
   static final PairWithPosition BANNER_REPLACE_ALL_TYPES;
   static final PairWithPosition BANNER_ITEM_TYPES_BRACES;
-  static final PairWithPosition BANNER_ROW_TYPES_BRACES;
+  static final PairWithPosition BANNER_LIST_TYPES_BRACES;
   static final PairWithPosition BANNER_CONTAINS_TYPES;
   static final PairWithPosition BANNER_ITEM_TYPES;
   static final IntNum NUM_1;
-  static final PairWithPosition BANNER_ROW_TYPES;
+  static final PairWithPosition BANNER_LIST_TYPES;
   static final SimpleSymbol SYM_VALUE;
   static final SimpleSymbol SYM_LIST;
   static final SimpleSymbol SYM_STORE_VALUE;
@@ -359,52 +359,52 @@ public class Screen1 extends Form implements Runnable {
       OPEN_PREHOME_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393837), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393831);
       START_VALUE_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393808), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393804), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393799);
       SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      IMAGES_COLUMN_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393593), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393585);
-      TABLES_COLUMN_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393466), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393458);
-      NAMES_COLUMN_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393340), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393332);
+      IMAGES_LIST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393593), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393585);
+      TABLES_LIST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393466), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393458);
+      NAMES_LIST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393340), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 393332);
       MYSQL_DATABASE2_TYPE = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
       MYSQL_DATABASE2_TYPE_REPL = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
       SYM_GOT_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("Got_ALL_Rows")).readResolve();
       SYM_MYSQL_DATABASE1_GOT_ALL_ROWS = (SimpleSymbol)(new SimpleSymbol("MySQL_Database1$Got_ALL_Rows")).readResolve();
       APPID_STORE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359967), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359961);
       APPID_ITEM_TYPES_PLAIN = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359930), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359924);
-      APPID_ROW_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359913), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359905);
+      APPID_LIST_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359913), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359905);
       APPID_REPLACE_ALL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359730), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359725), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359719);
       APPID_ITEM_TYPES_BRACES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359680), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359674);
-      APPID_ROW_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359663), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359655);
+      APPID_LIST_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359663), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359655);
       APPID_CONTAINS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359423), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359417);
       APPID_ITEM_TYPES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359382), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359376);
       NUM_4 = IntNum.make(4);
-      APPID_ROW_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359365), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359357);
+      APPID_LIST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359365), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359357);
       OPEN_STORE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359063), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359057);
       OPEN_ITEM_TYPES_PLAIN = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359026), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359020);
-      OPEN_ROW_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359009), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359001);
+      OPEN_LIST_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359009), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 359001);
       OPEN_REPLACE_ALL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358826), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358821), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358815);
       OPEN_ITEM_TYPES_BRACES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358776), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358770);
-      OPEN_ROW_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358759), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358751);
+      OPEN_LIST_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358759), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358751);
       OPEN_CONTAINS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358519), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358513);
       OPEN_ITEM_TYPES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358478), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358472);
-      OPEN_ROW_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358461), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358453);
+      OPEN_LIST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358461), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358453);
       FULL_STORE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358160), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358154);
       FULL_ITEM_TYPES_PLAIN = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358123), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358117);
-      FULL_ROW_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358106), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358098);
+      FULL_LIST_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358106), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 358098);
       FULL_REPLACE_ALL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357923), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357918), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357912);
       FULL_ITEM_TYPES_BRACES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357873), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357867);
-      FULL_ROW_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357856), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357848);
+      FULL_LIST_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357856), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357848);
       FULL_CONTAINS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357616), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357610);
       FULL_ITEM_TYPES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357575), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357569);
       NUM_2 = IntNum.make(2);
-      FULL_ROW_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357558), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357550);
+      FULL_LIST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357558), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357550);
       BANNER_STORE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357257), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357251);
       BANNER_ITEM_TYPES_PLAIN = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357220), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357214);
-      BANNER_ROW_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357203), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357195);
+      BANNER_LIST_TYPES_PLAIN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357203), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357195);
       BANNER_REPLACE_ALL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357020), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357015), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 357009);
       BANNER_ITEM_TYPES_BRACES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356970), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356964);
-      BANNER_ROW_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356953), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356945);
+      BANNER_LIST_TYPES_BRACES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356953), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356945);
       BANNER_CONTAINS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356713), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356707);
       BANNER_ITEM_TYPES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356672), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356666);
       NUM_1 = IntNum.make(1);
-      BANNER_ROW_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356655), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356647);
+      BANNER_LIST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356655), "/tmp/1695827078209_0.36019691199200143-0/youngandroidproject/../src/io/zaldatec/exampleuser/StarSports/Screen1.yail", 356647);
       SYM_VALUE = (SimpleSymbol)(new SimpleSymbol("$value")).readResolve();
       SYM_LIST = (SimpleSymbol)(new SimpleSymbol("List")).readResolve();
       SYM_STORE_VALUE = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
@@ -505,8 +505,8 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
@@ -819,144 +819,69 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE1, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  public Object MySQL_Database1$Got_ALL_Rows(Object paramObject) throws Throwable {
-    Object object1 = paramObject;
-    object1 = runtime.sanitizeComponentData(object1);
+  public Object MySQL_Database1$Got_ALL_Rows(Object value) throws Throwable {
+    value = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = SYM_TINY_DB1;
-    SimpleSymbol simpleSymbol2 = SYM_STORE_VALUE;
-    ModuleMethod moduleMethod1 = runtime.string$Mncontains;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    SimpleSymbol simpleSymbol3 = SYM_MYSQL_DATABASE1;
-    SimpleSymbol simpleSymbol4 = SYM_LIST;
-    IntNum intNum1 = NUM_3;
-    Object object2 = object1;
-    object2 = (object2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object2;
-    object2 = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(intNum1, object2), BANNER_ROW_TYPES);
-    Object object4;
-    if (runtime.callYailPrimitive(moduleMethod1, LList.list2(runtime
-          .callYailPrimitive(moduleMethod2, LList.list2(object2, NUM_1), BANNER_ITEM_TYPES, "select list item"), "{}" ), BANNER_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
-      ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
-      ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol simpleSymbol5 = SYM_MYSQL_DATABASE1;
-      SimpleSymbol simpleSymbol6 = SYM_LIST;
-      IntNum intNum3 = NUM_3;
-      object4 = object1;
-      object4 = (object4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object4;
-      object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), BANNER_ROW_TYPES_BRACES);
-      object4 = runtime.callYailPrimitive(moduleMethod4, LList.list2(object4, NUM_1), BANNER_ITEM_TYPES_BRACES, "select list item");
-      object4 = runtime.callYailPrimitive(moduleMethod3, LList.list3(object4, "{}", ","), BANNER_REPLACE_ALL_TYPES, "replace all");
+    Object bannerList = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+    bannerList = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, bannerList), BANNER_LIST_TYPES);
+    Object banner;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime
+          .callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(bannerList, NUM_1), BANNER_ITEM_TYPES, "select list item"), "{}" ), BANNER_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
+      banner = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+      banner = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, banner), BANNER_LIST_TYPES_BRACES);
+      banner = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(banner, NUM_1), BANNER_ITEM_TYPES_BRACES, "select list item");
+      banner = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(banner, "{}", ","), BANNER_REPLACE_ALL_TYPES, "replace all");
     } else {
-      ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol simpleSymbol5 = SYM_MYSQL_DATABASE1;
-      SimpleSymbol simpleSymbol6 = SYM_LIST;
-      IntNum intNum3 = NUM_3;
-      object4 = object1;
-      object4 = (object4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object4;
-      object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), BANNER_ROW_TYPES_PLAIN);
-      object4 = runtime.callYailPrimitive(moduleMethod3, LList.list2(object4, NUM_1), BANNER_ITEM_TYPES_PLAIN, "select list item");
+      banner = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+      banner = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, banner), BANNER_LIST_TYPES_PLAIN);
+      banner = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(banner, NUM_1), BANNER_ITEM_TYPES_PLAIN, "select list item");
     } 
-    runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list2("banner", object4), BANNER_STORE_TYPES);
-    SimpleSymbol simpleSymbol7 = SYM_TINY_DB1;
-    SimpleSymbol simpleSymbol8 = SYM_STORE_VALUE;
-    ModuleMethod moduleMethod5 = runtime.string$Mncontains;
-    ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
-    SimpleSymbol simpleSymbol9 = SYM_MYSQL_DATABASE1;
-    SimpleSymbol simpleSymbol10 = SYM_LIST;
-    IntNum intNum5 = NUM_3;
-    Object object6 = object1;
-    object6 = (object6 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object6;
-    object6 = runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.list2(intNum5, object6), FULL_ROW_TYPES);
-    Object object8;
-    if (runtime.callYailPrimitive(moduleMethod5, LList.list2(runtime
-          .callYailPrimitive(moduleMethod6, LList.list2(object6, NUM_2), FULL_ITEM_TYPES, "select list item"), "{}" ), FULL_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
-      ModuleMethod moduleMethod7 = runtime.string$Mnreplace$Mnall;
-      ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol simpleSymbol11 = SYM_MYSQL_DATABASE1;
-      SimpleSymbol simpleSymbol12 = SYM_LIST;
-      IntNum intNum7 = NUM_3;
-      object8 = object1;
-      object8 = (object8 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object8;
-      object8 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.list2(intNum7, object8), FULL_ROW_TYPES_BRACES);
-      object8 = runtime.callYailPrimitive(moduleMethod8, LList.list2(object8, NUM_2), FULL_ITEM_TYPES_BRACES, "select list item");
-      object8 = runtime.callYailPrimitive(moduleMethod7, LList.list3(object8, "{}", ","), FULL_REPLACE_ALL_TYPES, "replace all");
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("banner", banner), BANNER_STORE_TYPES);
+    Object fullList = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+    fullList = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, fullList), FULL_LIST_TYPES);
+    Object full;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime
+          .callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fullList, NUM_2), FULL_ITEM_TYPES, "select list item"), "{}" ), FULL_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
+      full = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+      full = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, full), FULL_LIST_TYPES_BRACES);
+      full = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(full, NUM_2), FULL_ITEM_TYPES_BRACES, "select list item");
+      full = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(full, "{}", ","), FULL_REPLACE_ALL_TYPES, "replace all");
     } else {
-      ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol simpleSymbol11 = SYM_MYSQL_DATABASE1;
-      SimpleSymbol simpleSymbol12 = SYM_LIST;
-      IntNum intNum7 = NUM_3;
-      object8 = object1;
-      object8 = (object8 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object8;
-      object8 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.list2(intNum7, object8), FULL_ROW_TYPES_PLAIN);
-      object8 = runtime.callYailPrimitive(moduleMethod7, LList.list2(object8, NUM_2), FULL_ITEM_TYPES_PLAIN, "select list item");
+      full = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+      full = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, full), FULL_LIST_TYPES_PLAIN);
+      full = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(full, NUM_2), FULL_ITEM_TYPES_PLAIN, "select list item");
     } 
-    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.list2("full", object8), FULL_STORE_TYPES);
-    SimpleSymbol simpleSymbol13 = SYM_TINY_DB1;
-    SimpleSymbol simpleSymbol14 = SYM_STORE_VALUE;
-    ModuleMethod moduleMethod9 = runtime.string$Mncontains;
-    ModuleMethod moduleMethod10 = runtime.yail$Mnlist$Mnget$Mnitem;
-    SimpleSymbol simpleSymbol15 = SYM_MYSQL_DATABASE1;
-    SimpleSymbol simpleSymbol16 = SYM_LIST;
-    IntNum intNum9 = NUM_3;
-    Object object10 = object1;
-    object10 = (object10 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object10;
-    object10 = runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2(intNum9, object10), OPEN_ROW_TYPES);
-    Object object12;
-    if (runtime.callYailPrimitive(moduleMethod9, LList.list2(runtime
-          .callYailPrimitive(moduleMethod10, LList.list2(object10, NUM_3), OPEN_ITEM_TYPES, "select list item"), "{}" ), OPEN_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
-      ModuleMethod moduleMethod11 = runtime.string$Mnreplace$Mnall;
-      ModuleMethod moduleMethod12 = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol simpleSymbol17 = SYM_MYSQL_DATABASE1;
-      SimpleSymbol simpleSymbol18 = SYM_LIST;
-      IntNum intNum11 = NUM_3;
-      object12 = object1;
-      object12 = (object12 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object12;
-      object12 = runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, LList.list2(intNum11, object12), OPEN_ROW_TYPES_BRACES);
-      object12 = runtime.callYailPrimitive(moduleMethod12, LList.list2(object12, NUM_3), OPEN_ITEM_TYPES_BRACES, "select list item");
-      object12 = runtime.callYailPrimitive(moduleMethod11, LList.list3(object12, "{}", ","), OPEN_REPLACE_ALL_TYPES, "replace all");
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("full", full), FULL_STORE_TYPES);
+    Object openList = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+    openList = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, openList), OPEN_LIST_TYPES);
+    Object open;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime
+          .callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(openList, NUM_3), OPEN_ITEM_TYPES, "select list item"), "{}" ), OPEN_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
+      open = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+      open = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, open), OPEN_LIST_TYPES_BRACES);
+      open = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(open, NUM_3), OPEN_ITEM_TYPES_BRACES, "select list item");
+      open = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(open, "{}", ","), OPEN_REPLACE_ALL_TYPES, "replace all");
     } else {
-      ModuleMethod moduleMethod11 = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol simpleSymbol17 = SYM_MYSQL_DATABASE1;
-      SimpleSymbol simpleSymbol18 = SYM_LIST;
-      IntNum intNum11 = NUM_3;
-      object12 = object1;
-      object12 = (object12 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object12;
-      object12 = runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, LList.list2(intNum11, object12), OPEN_ROW_TYPES_PLAIN);
-      object12 = runtime.callYailPrimitive(moduleMethod11, LList.list2(object12, NUM_3), OPEN_ITEM_TYPES_PLAIN, "select list item");
+      open = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+      open = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, open), OPEN_LIST_TYPES_PLAIN);
+      open = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(open, NUM_3), OPEN_ITEM_TYPES_PLAIN, "select list item");
     } 
-    runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, LList.list2("open", object12), OPEN_STORE_TYPES);
-    SimpleSymbol simpleSymbol19 = SYM_TINY_DB1;
-    SimpleSymbol simpleSymbol20 = SYM_STORE_VALUE;
-    ModuleMethod moduleMethod13 = runtime.string$Mncontains;
-    ModuleMethod moduleMethod14 = runtime.yail$Mnlist$Mnget$Mnitem;
-    SimpleSymbol simpleSymbol21 = SYM_MYSQL_DATABASE1;
-    SimpleSymbol simpleSymbol22 = SYM_LIST;
-    IntNum intNum13 = NUM_3;
-    Object object14 = object1;
-    object14 = (object14 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object14;
-    object14 = runtime.callComponentMethod(simpleSymbol21, simpleSymbol22, LList.list2(intNum13, object14), APPID_ROW_TYPES);
-    Object object16;
-    if (runtime.callYailPrimitive(moduleMethod13, LList.list2(runtime
-          .callYailPrimitive(moduleMethod14, LList.list2(object14, NUM_4), APPID_ITEM_TYPES, "select list item"), "{}" ), APPID_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
-      ModuleMethod moduleMethod15 = runtime.string$Mnreplace$Mnall;
-      ModuleMethod moduleMethod16 = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol simpleSymbol23 = SYM_MYSQL_DATABASE1;
-      SimpleSymbol simpleSymbol24 = SYM_LIST;
-      IntNum intNum15 = NUM_3;
-      object1 = (object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object1;
-      object16 = runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, LList.list2(intNum15, object1), APPID_ROW_TYPES_BRACES);
-      object16 = runtime.callYailPrimitive(moduleMethod16, LList.list2(object16, NUM_4), APPID_ITEM_TYPES_BRACES, "select list item");
-      object16 = runtime.callYailPrimitive(moduleMethod15, LList.list3(object16, "{}", ","), APPID_REPLACE_ALL_TYPES, "replace all");
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("open", open), OPEN_STORE_TYPES);
+    Object appidList = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+    appidList = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, appidList), APPID_LIST_TYPES);
+    Object appid;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime
+          .callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(appidList, NUM_4), APPID_ITEM_TYPES, "select list item"), "{}" ), APPID_CONTAINS_TYPES, "contains") != Boolean.FALSE) {
+      value = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+      appid = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, value), APPID_LIST_TYPES_BRACES);
+      appid = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(appid, NUM_4), APPID_ITEM_TYPES_BRACES, "select list item");
+      appid = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appid, "{}", ","), APPID_REPLACE_ALL_TYPES, "replace all");
     } else {
-      ModuleMethod moduleMethod15 = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol simpleSymbol23 = SYM_MYSQL_DATABASE1;
-      SimpleSymbol simpleSymbol24 = SYM_LIST;
-      IntNum intNum15 = NUM_3;
-      object1 = (object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object1;
-      object16 = runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, LList.list2(intNum15, object1), APPID_ROW_TYPES_PLAIN);
-      object16 = runtime.callYailPrimitive(moduleMethod15, LList.list2(object16, NUM_4), APPID_ITEM_TYPES_PLAIN, "select list item");
+      value = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+      appid = runtime.callComponentMethod(SYM_MYSQL_DATABASE1, SYM_LIST, LList.list2(NUM_3, value), APPID_LIST_TYPES_PLAIN);
+      appid = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(appid, NUM_4), APPID_ITEM_TYPES_PLAIN, "select list item");
     } 
-    runtime.callComponentMethod(simpleSymbol19, simpleSymbol20, LList.list2("appid", object16), APPID_STORE_TYPES);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("appid", appid), APPID_STORE_TYPES);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_A, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
@@ -968,39 +893,23 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_SHOW_ALERT, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  public Object MySQL_Database2$Got_ALL_Rows(Object paramObject) throws Throwable {
-    Object object1 = paramObject;
-    object1 = runtime.sanitizeComponentData(object1);
+  public Object MySQL_Database2$Got_ALL_Rows(Object value) throws Throwable {
+    value = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = SYM_EMPTY_C;
-    SimpleSymbol simpleSymbol2 = SYM_MYSQL_DATABASE2;
-    SimpleSymbol simpleSymbol3 = SYM_LIST;
-    IntNum intNum1 = NUM_2;
-    Object object2 = object1;
-    object2 = (object2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object2;
-    object2 = runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list2(intNum1, object2), NAMES_COLUMN_TYPES);
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol1, object2);
-    SimpleSymbol simpleSymbol4 = SYM_EMPTY_B;
-    SimpleSymbol simpleSymbol5 = SYM_MYSQL_DATABASE2;
-    SimpleSymbol simpleSymbol6 = SYM_LIST;
-    IntNum intNum3 = NUM_3;
-    Object object4 = object1;
-    object4 = (object4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object4;
-    object4 = runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(intNum3, object4), TABLES_COLUMN_TYPES);
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, object4);
-    SimpleSymbol simpleSymbol7 = SYM_G_IMAGE;
-    SimpleSymbol simpleSymbol8 = SYM_MYSQL_DATABASE2;
-    SimpleSymbol simpleSymbol9 = SYM_LIST;
-    IntNum intNum5 = NUM_4;
-    object1 = (object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : object1;
-    Object object6 = runtime.callComponentMethod(simpleSymbol8, simpleSymbol9, LList.list2(intNum5, object1), IMAGES_COLUMN_TYPES);
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol7, object6);
+    Object names = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+    names = runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_LIST, LList.list2(NUM_2, names), NAMES_LIST_TYPES);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_C, names);
+    Object tables = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+    tables = runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_LIST, LList.list2(NUM_3, tables), TABLES_LIST_TYPES);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_B, tables);
+    value = (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context" }), "Unbound Variable") : value;
+    Object images = runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_LIST, LList.list2(NUM_4, value), IMAGES_LIST_TYPES);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IMAGE, images);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("prehome", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_C, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_B, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), START_VALUE_TYPES, "make a list")), OPEN_PREHOME_TYPES, "open another screen with start value");
   }
   
-  public Object Interstitial_Ad1$FailedToLoad(Object paramObject) throws Throwable {
-    Object object = paramObject;
-    runtime.sanitizeComponentData(object);
+  public Object Interstitial_Ad1$FailedToLoad(Object errorMessage) throws Throwable {
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOAD_FAILED_DB2_KEY_TYPES, "deobfuscate text"), SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOAD_FAILED_DB2_URL_TYPES, "deobfuscate text"), SYM_TEXT);
@@ -1015,138 +924,136 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_INTERSTITIAL_AD1, SYM_SHOW, LList.Empty, LList.Empty);
   }
   
-  public Object Interstitial_Ad1$FailedToShow(Object paramObject) throws Throwable {
-    Object object = paramObject;
-    runtime.sanitizeComponentData(object);
+  public Object Interstitial_Ad1$FailedToShow(Object errorMessage) throws Throwable {
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_KEY, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), SHOW_FAILED_DB2_KEY_TYPES, "deobfuscate text"), SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MYSQL_DATABASE2, SYM_MYSQL_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), SHOW_FAILED_DB2_URL_TYPES, "deobfuscate text"), SYM_TEXT);
     return runtime.callComponentMethod(SYM_MYSQL_DATABASE2, SYM_GET_ALL_ROWS, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), SHOW_FAILED_DB2_TABLE_TYPES, "deobfuscate text")), SHOW_FAILED_DB2_GET_ALL_ROWS_TYPES);
   }
   
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToFormEnvironment(Symbol symbol, Object object) {
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
+    arrayOfObject[1] = symbol;
     arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
+    arrayOfObject[3] = object;
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(symbol, object);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    boolean bool = this.form$Mnenvironment != null;
-    if (bool)
-      return this.form$Mnenvironment.isBound(paramSymbol)?
-        this.form$Mnenvironment.get(paramSymbol):paramObject; 
-    return paramObject;
+    if (this.form$Mnenvironment != null)
+      return this.form$Mnenvironment.isBound(symbol)?
+        this.form$Mnenvironment.get(symbol):defaultValue; 
+    return defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
+    arrayOfObject[1] = symbol;
     arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
+    arrayOfObject[3] = object;
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      String str1 = (object == null) ? null : object.toString();
-      String str2 = (paramObject instanceof YailRuntimeError) ?
-        ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, str1, str2, "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      String messageText = (message == null) ? null : message.toString();
+      String errorType = (ex instanceof YailRuntimeError) ?
+        ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
-        boolean bool = false;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        boolean handled = false;
         try {
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this == paramComponent ? IsEqual.apply(paramString2, "PermissionNeeded") : false) {
+          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
         } 
-        return bool;
+        return handled;
       } 
       return false;
     } 
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
+    arrayOfObject[1] = getSimpleName(component);
     arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
-    Object object = lookupInFormEnvironment(simpleSymbol);
-    if (object != Boolean.FALSE)
+    arrayOfObject[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE)
       try {
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == paramComponent ? IsEqual.apply(paramString, "PermissionNeeded") : false) {
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1155,13 +1062,11 @@ public class Screen1 extends Form implements Runnable {
       }  
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    String str2 = (object1 == null) ? null : object1.toString();
-    object1 = paramObject2;
-    String str = (object1 == null) ? null : object1.toString();
-    String str1 = EventDispatcher.makeFullEventName(str2, str);
-    return lookupInFormEnvironment(misc.string$To$Symbol(str1));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String component = (componentName == null) ? null : componentName.toString();
+    String event = (eventName == null) ? null : eventName.toString();
+    String fullEventName = EventDispatcher.makeFullEventName(component, event);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
   @Override
@@ -1176,52 +1081,49 @@ public class Screen1 extends Form implements Runnable {
       } 
       Screen1 = this;
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList lList1 = this.events$Mnto$Mnregister;
-      for (Object rest = lList1; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-        Object object1 = ((Pair)rest).getCar();
-        Object componentName = lists.car.apply1(object1);
-        Object eventName = lists.cdr.apply1(object1);
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        Object eventInfo = ((Pair)rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, 
             (componentName == null) ? null : componentName.toString(), 
             (eventName == null) ? null : eventName.toString());
       } 
       try {
-        LList lList2 = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-        for (Object rest = lList2; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object object1 = ((Pair)rest).getCar();
-          Object object2 = lists.caddr.apply1(object1);
-          lists.cadddr.apply1(object1);
-          Object object4 = lists.cadr.apply1(object1);
-          Object object5 = lists.car.apply1(object1);
-          Object object6 = lookupInFormEnvironment((Symbol)object5);
-          Object object7 = Invoke.make.apply2(object4, object6);
-          SlotSet.set$Mnfield$Ex.apply3(this, object2, object7);
-          addToFormEnvironment((Symbol)object2, object7);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object container = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol)componentName, component);
         } 
-        LList lList3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = lList3; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object object1 = ((Pair)rest).getCar();
-          Object object2 = lists.car.apply1(object1);
-          Object object3 = lists.cadr.apply1(object1);
-          addToGlobalVarEnvironment((Symbol)object2, Scheme.applyToArgs.apply1(object3));
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object varVal = ((Pair)rest).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         } 
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
         } 
-        for (Object rest = lList2; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object object1 = ((Pair)rest).getCar();
-          lists.caddr.apply1(object1);
-          Object object3 = lists.cadddr.apply1(object1);
-          if (object3 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(object3);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           } 
         } 
-        for (Object rest = lList2; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object object1 = ((Pair)rest).getCar();
-          Object object2 = lists.caddr.apply1(object1);
-          lists.cadddr.apply1(object1);
-          callInitialize(SlotGet.field.apply2(this, object2));
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
@@ -1231,21 +1133,19 @@ public class Screen1 extends Form implements Runnable {
     } 
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList lList = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList1 = LList.Empty;
-      Object rest = lList;
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList list = LList.Empty;
+      Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
-        Object object = pair.getCar();
-        lList1 = Pair.make(misc.symbol$To$String((Symbol)object), lList1);
+        list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
       } 
-      Object object1 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList1));
-      return misc.string$To$Symbol((CharSequence)object1);
+      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(list)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     } 
@@ -1308,8 +1208,8 @@ public class Screen1 extends Form implements Runnable {
     Interstitial_Ad1$FailedToShow = new ModuleMethod(frame, 47, SYM_INTERSTITIAL_FAILED_TO_SHOW, 4097);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   @Override
