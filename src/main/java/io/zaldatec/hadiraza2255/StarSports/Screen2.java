@@ -1435,10 +1435,10 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(bannerAd1Sym, loadSym, LList.Empty, LList.Empty);
   }
 
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object component)
   {
     // A null argument throws NullPointerException.
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -1508,9 +1508,9 @@ public class Screen2 extends Form implements Runnable {
   /**
    * A null argument is passed on as null.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1535,47 +1535,47 @@ public class Screen2 extends Form implements Runnable {
    * return false without calling anything. An unbound name unregisters the delegation instead.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The event arguments reach the handler as a list, in array order.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
-        catch (StopBlocksExecution localStopBlocksExecution)
+        catch (StopBlocksExecution stopBlocksExecution)
         {
           // Blocks stopped on purpose count as not handled, with no alert.
           return false;
         }
-        catch (PermissionException localPermissionException)
+        catch (PermissionException permissionException)
         {
-          localPermissionException.printStackTrace();
+          permissionException.printStackTrace();
           // Only a PermissionNeeded event fired by the form itself becomes an error alert. Any
           // other event reports PermissionDenied with the permission the exception names.
-          if ((this == paramComponent) && (IsEqual.apply(paramString2, "PermissionNeeded"))) {
-            processException(localPermissionException);
+          if ((this == component) && (IsEqual.apply(eventName, "PermissionNeeded"))) {
+            processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           return false;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable throwable)
         {
           // Any other failure is logged, its stack is printed, and processException shows it. The
           // event is reported as not handled.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
           return false;
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
@@ -1588,29 +1588,29 @@ public class Screen2 extends Form implements Runnable {
    * is returned.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object localObject = lookupInFormEnvironment(localSimpleSymbol);
-    if (localObject != Boolean.FALSE) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try
       {
-        Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (StopBlocksExecution localStopBlocksExecution) {}catch (PermissionException localPermissionException)
+      catch (StopBlocksExecution stopBlocksExecution) {}catch (PermissionException permissionException)
       {
-        localPermissionException.printStackTrace();
-        if ((this == paramComponent) && (IsEqual.apply(paramString, "PermissionNeeded"))) {
-          processException(localPermissionException);
+        permissionException.printStackTrace();
+        if ((this == component) && (IsEqual.apply(eventName, "PermissionNeeded"))) {
+          processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       }
-      catch (Throwable localThrowable)
+      catch (Throwable throwable)
       {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
       }
     }
   }
@@ -1619,9 +1619,9 @@ public class Screen2 extends Form implements Runnable {
    * Rebuilds the "Component$Event" key under which run(CallContext) bound each handler, for
    * example Banner_Ad1$FailedToLoad. A null part is passed on as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1824,8 +1824,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Defaults to FALSE, the value dispatchGenericEvent tests to mean "no handler".
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
