@@ -161,14 +161,14 @@ public final class Custom_RecyclerView extends AndroidNonvisibleComponent implem
             }
 
             @Override
-            public void onLoadMore(int itemCount, int current_page) {
+            public void onLoadMore(int itemCount, int targetCount) {
                 // Drops the last entry before the blocks are asked for more, so items appended in
                 // the event follow the remaining ones. removeItem takes a 1-based position, so
                 // size() addresses the last element.
                 removeItem(arrayList.size());
                 // Adapter counts are 0-based and block positions 1-based; an itemCount of 10
                 // reaches the blocks as 11.
-                Custom_RecyclerView.this.onLoadMore(itemCount + 1, current_page);
+                Custom_RecyclerView.this.onLoadMore(itemCount + 1, targetCount);
                 // Runs after the event so rows the blocks added are rebound. With itemCount 10
                 // this passes 11, which notifyItemRangeChanged turns back into index 10, the first
                 // slot after the old items.

@@ -65,9 +65,9 @@ public class LiveTest {
                     String finalPath = container.$form().getAssetPathForExtension(component , path).replace("file:///android_asset/" , "");
                     Log.i(TAG, "Extension Path - "+finalPath);
 
-                    InputStream assetsManager = context.getAssets().open(finalPath);
-                    bitmap = BitmapFactory.decodeStream(assetsManager);
-                    assetsManager.close();
+                    InputStream assetStream = context.getAssets().open(finalPath);
+                    bitmap = BitmapFactory.decodeStream(assetStream);
+                    assetStream.close();
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -100,9 +100,9 @@ public class LiveTest {
             }
         }else {
             try {
-                InputStream assetsManager = context.getAssets().open(path);
-                bitmap = BitmapFactory.decodeStream(assetsManager);
-                assetsManager.close();
+                InputStream assetStream = context.getAssets().open(path);
+                bitmap = BitmapFactory.decodeStream(assetStream);
+                assetStream.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -132,9 +132,9 @@ public class LiveTest {
             }
         }else {
             try {
-                InputStream assetsManager = context.getAssets().open(path);
-                drawable = Drawable.createFromStream(assetsManager, null);
-                assetsManager.close();
+                InputStream assetStream = context.getAssets().open(path);
+                drawable = Drawable.createFromStream(assetStream, null);
+                assetStream.close();
 
             } catch (IOException e) {
                 e.printStackTrace();

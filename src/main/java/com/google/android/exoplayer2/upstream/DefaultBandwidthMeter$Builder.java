@@ -22,11 +22,11 @@ public final class DefaultBandwidthMeter$Builder {
       a = context == null ? null : context.getApplicationContext();
 
       String countryCode = Util.a(context);
-      IntList defaultInitialBitrates = DefaultBandwidthMeter.a.c(countryCode);
+      IntList countryGroupIndices = DefaultBandwidthMeter.a.c(countryCode);
       // A country with no entry falls back to group 2 for all six lookups.
-      List defaultInitialBitrateCountryGroup = defaultInitialBitrates.isEmpty()
+      List defaultInitialBitrateCountryGroup = countryGroupIndices.isEmpty()
               ? IntList.a(2, 2, 2, 2, 2, 2)
-              : defaultInitialBitrates;
+              : countryGroupIndices;
       Map initialBitrateEstimates = new HashMap<>(/* initialCapacity= */ 8);
 
       // Initial bitrate estimates keyed by network type.

@@ -59,7 +59,7 @@ public class ItemViewAdopter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // The main layout must contain a view tagged "recyclerView1", or the next line fails on
         // null.
-        recyclerView = (RecyclerView) mainLayout.findViewWithTag("recyclerView1");
+        recyclerView = mainLayout.findViewWithTag("recyclerView1");
         recyclerView.setBackgroundColor(config.getBackgroundColor());
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
@@ -113,13 +113,13 @@ public class ItemViewAdopter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     listener.onScrolled(dx , dy);
                 }
 
-                LinearLayoutManager manager1 = (LinearLayoutManager)v.getLayoutManager();
+                LinearLayoutManager layoutManager = (LinearLayoutManager)v.getLayoutManager();
 
                 // Fires only while loading is enabled, the list holds fewer than loadMax entries,
                 // and the last entry is fully visible. Clearing the flag stops later scroll events
                 // from triggering again until the delayed task sets it back.
-                if (config.isMoreLoading() && arrayList.size() <= (config.getLoadMax() - 1) && manager1 != null){
-                if (manager1.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1){
+                if (config.isMoreLoading() && arrayList.size() <= (config.getLoadMax() - 1) && layoutManager != null){
+                if (layoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1){
                     loadMore();
                     config.setMoreLoading(false);
                 }
@@ -151,10 +151,10 @@ public class ItemViewAdopter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder1, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
 
-        if (holder1 instanceof ItemViewHolder){
-            ItemViewHolder holder = (ItemViewHolder) holder1;
+        if (viewHolder instanceof ItemViewHolder){
+            ItemViewHolder holder = (ItemViewHolder) viewHolder;
             // The position is stored as the view id so the click handlers read the holder's
             // current position at click time. Holders are recycled, and each bind overwrites both
             // the id and the listeners.
@@ -164,14 +164,14 @@ public class ItemViewAdopter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Each section is written only when its visibility flag is on. Otherwise the recycled
             // holder keeps whatever its views last showed.
             if (config.isImageVisible()){
-                imageLoader.loadImage(itemModel.getImage() , ((ItemViewHolder) holder1).getImage());
+                imageLoader.loadImage(itemModel.getImage() , holder.getImage());
             }if (config.isListVisible()){
                 if (config.isTitleVisible()) {
                     holder.getTitle().setText(itemModel.getTitle());
                 }if (config.isSubtitleVisible()){
                     holder.getSubtitle().setText(itemModel.getSubtitle());
                 }if (config.isRightIconVisible()){
-                    imageLoader.loadImage(itemModel.getRightIcon() , ((ItemViewHolder) holder1).getRightIcon());
+                    imageLoader.loadImage(itemModel.getRightIcon() , holder.getRightIcon());
                     holder.getRightIcon().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -186,7 +186,7 @@ public class ItemViewAdopter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                     if (config.isCircleIcon()){
 
-                        imageLoader.loadImage(itemModel.getLeftIcon() , ((ItemViewHolder) holder1).getCircleLeftIcon());
+                        imageLoader.loadImage(itemModel.getLeftIcon() , holder.getCircleLeftIcon());
 
                         holder.getCircleLeftIcon().setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -200,7 +200,7 @@ public class ItemViewAdopter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         });
                     }else {
 
-                        imageLoader.loadImage(itemModel.getLeftIcon() , ((ItemViewHolder) holder1).getLeftIcon());
+                        imageLoader.loadImage(itemModel.getLeftIcon() , holder.getLeftIcon());
 
                         holder.getLeftIcon().setOnClickListener(new View.OnClickListener() {
                             @Override

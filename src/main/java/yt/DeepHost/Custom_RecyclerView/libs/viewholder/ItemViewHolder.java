@@ -17,7 +17,7 @@ import yt.DeepHost.Custom_RecyclerView.libs.tools.CircleImageView;
  */
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 
-    LinearLayout itemView;
+    LinearLayout itemLayout;
     ImageView image;
     CircleImageView circleLeftIcon;
     ImageView leftIcon;
@@ -30,7 +30,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
 
         // The view tagged "Item" must really be a LinearLayout, or this assignment throws
         // ClassCastException.
-        this.itemView = itemView.findViewWithTag("Item");
+        this.itemLayout = itemView.findViewWithTag("Item");
         this.image = itemView.findViewWithTag("Image");
         // Only one of circleLeftIcon and leftIcon is filled, depending on isCircleIcon. The other
         // getter returns null.
@@ -45,7 +45,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public LinearLayout getItemView() {
-        return itemView;
+        return itemLayout;
     }
 
     public ImageView getImage() {
