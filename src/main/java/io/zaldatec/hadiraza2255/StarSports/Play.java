@@ -1,6 +1,6 @@
 package io.zaldatec.hadiraza2255.StarSports;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.dreamers.exoplayercore.ExoplayerCore;
 import com.dreamers.exoplayerui.ExoplayerUi;
@@ -282,7 +282,7 @@ public class Play extends Form implements Runnable {
 	public ExoplayerCore ExoplayerCore1;
 	public ExoplayerUi ExoplayerUi1;
 	public KodularAdManagerInterstitial Interstitial_Ad1;
-	public RelativeView_2 RelativeView1;
+	public RelativeView RelativeView1;
 	public StartappAds StartappAds1;
 	public TinyDB Tiny_DB1;
 	public LList componentsToCreate;
