@@ -1,5 +1,7 @@
 package io.zaldatec.hadiraza2255.StarSports;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -27,9 +29,9 @@ public class prehome extends Form {
     names = (YailList) startValue.get(0);
     tables = (YailList) startValue.get(1);
     YailList pictures = (YailList) startValue.get(2);
-    BackgroundColor(0xFF000000);
+    BackgroundColor(Color.BLACK);
     Vertical_Arrangement1 = new VerticalArrangement(this);
-    Vertical_Arrangement1.BackgroundColor(0xFF000000);
+    Vertical_Arrangement1.BackgroundColor(Color.BLACK);
     Vertical_Arrangement1.Height(-2);
     Vertical_Arrangement1.Width(-2);
     Custom_RecyclerView1 = new Custom_RecyclerView(this);
@@ -42,7 +44,7 @@ public class prehome extends Form {
     Custom_RecyclerView1.ImageHeight(100);
     Custom_RecyclerView1.GridItem(2);
     Custom_RecyclerView1.TitleVisible(true);
-    Custom_RecyclerView1.BackgroundColor(0xFF000000);
+    Custom_RecyclerView1.BackgroundColor(Color.BLACK);
     Custom_RecyclerView1.Initialize(Vertical_Arrangement1);
     for (int i = 0; i < names.size(); i++) {
       String name = String.valueOf(names.get(i));
